@@ -1,0 +1,35 @@
+package app.coroutines;
+
+import androidx.datastore.preferences.protobuf.a_2;
+import t5.b_2;
+
+/**
+ * Pairing error state. The constructor leaves message unchecked, yet hashCode dereferences it, so
+ * it must be non-null.
+ */
+public final class PairingError extends PairingState {
+        public final String message;
+
+        public PairingError(String message) {
+            this.message = message;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PairingError)) {
+                return false;
+            }
+            return b_2.c(this.message, ((PairingError) obj).message);
+        }
+
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        public final String toString() {
+            // This prints Error(message=...), the same as every other error state.
+            return a_2.m(new StringBuilder("Error(message="), this.message, ")");
+        }
+    }

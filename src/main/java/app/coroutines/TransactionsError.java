@@ -1,0 +1,35 @@
+package app.coroutines;
+
+import androidx.datastore.preferences.protobuf.a_2;
+import t5.b_2;
+
+/**
+ * Transactions error state. message is stored unchecked, but hashCode dereferences it, so it must
+ * be non-null.
+ */
+public final class TransactionsError extends HistoryState {
+        public final String message;
+
+        public TransactionsError(String message) {
+            this.message = message;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TransactionsError)) {
+                return false;
+            }
+            return b_2.c(this.message, ((TransactionsError) obj).message);
+        }
+
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        public final String toString() {
+            // This prints Error(message=...), the same as every other error state.
+            return a_2.m(new StringBuilder("Error(message="), this.message, ")");
+        }
+    }

@@ -1,0 +1,64 @@
+package app.profile.compose;
+
+import app.coroutines.SaveProfileCountJob;
+import app.coroutines.SaveProfileFlagJob;
+import app.coroutines.SaveProfileLevelJob;
+
+import com.alveren.app.viewmodel.ProfileViewModel;
+
+import n5.n_2;
+
+/**
+ * One-argument callback. caseIndex 0 saves a count and 1 a level from a slider float; any other
+ * value saves a Boolean flag.
+ */
+public final class ProfileActions extends z5.i_2 implements y5.c_2 {
+    public final int caseIndex;
+    public final ProfileViewModel viewModel;
+
+    public ProfileActions(ProfileViewModel profileViewModel, int index) {
+        super(1);
+        this.caseIndex = index;
+        this.viewModel = profileViewModel;
+    }
+
+    public final void onSliderChange(float value) {
+        switch (this.caseIndex) {
+            case 0:
+                ProfileViewModel profileViewModel = this.viewModel;
+                // Fails fast with NullPointerException on a null view model before any job is
+                // built.
+                profileViewModel.getClass();
+                // The cast truncates toward zero, so 4.9f is saved as 4 and -0.5f as 0. Every call
+                // starts a separate job.
+                t5.b_2.w(f6.h_2.P0(profileViewModel), null, 0, new SaveProfileCountJob(profileViewModel, (int) value, null), 3);
+                break;
+            // Reached only for index 1 from invoke.
+            default:
+                ProfileViewModel profileViewModel2 = this.viewModel;
+                profileViewModel2.getClass();
+                t5.b_2.w(f6.h_2.P0(profileViewModel2), null, 0, new SaveProfileLevelJob(profileViewModel2, (int) value, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        n_2 unit = n_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                onSliderChange(((Number) arg).floatValue());
+                return unit;
+            case 1:
+                onSliderChange(((Number) arg).floatValue());
+                return unit;
+            default:
+                // For index 2 and above the argument must be a Boolean, or the cast throws.
+                boolean enabled = ((Boolean) arg).booleanValue();
+                ProfileViewModel profileViewModel = this.viewModel;
+                profileViewModel.getClass();
+                t5.b_2.w(f6.h_2.P0(profileViewModel), null, 0, new SaveProfileFlagJob(profileViewModel, enabled, null), 3);
+                return unit;
+        }
+    }
+}

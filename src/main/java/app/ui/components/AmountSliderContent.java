@@ -1,0 +1,31 @@
+package app.ui.components;
+
+/**
+ * Two-argument callback that calls r5.h_2.G again with the captured value, change callback,
+ * modifier and flags.
+ */
+public final class AmountSliderContent extends z5.i_2 implements y5.e_2 {
+
+    public final double value;
+    public final y5.c_2 onValueChange;
+    public final v0.o_2 modifier;
+    public final int changed;
+    public final int changedExtra;
+
+    public AmountSliderContent(double value, y5.c_2 onValueChange, v0.o_2 modifier, int changed, int changedExtra) {
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        j0.n_2 composer = (j0.n_2) composerObject;
+        ((Number) changedFlags).intValue();
+        r5.h_2.G(this.value, this.onValueChange, this.modifier, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
+        return n5.n_2.a;
+    }
+}

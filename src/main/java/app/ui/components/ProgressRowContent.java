@@ -1,0 +1,31 @@
+package app.ui.components;
+
+/**
+ * Two-argument callback that calls r5.h_2.A again with the captured modifier, width, enabled flag
+ * and flags.
+ */
+public final class ProgressRowContent extends z5.i_2 implements y5.e_2 {
+
+    public final v0.o_2 modifier;
+    public final float progressWidth;
+    public final boolean enabled;
+    public final int changed;
+    public final int changedExtra;
+
+    public ProgressRowContent(v0.o_2 modifier, float progressWidth, boolean enabled, int changed, int changedExtra) {
+        super(2);
+        this.modifier = modifier;
+        this.progressWidth = progressWidth;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        j0.n_2 composer = (j0.n_2) composerObject;
+        ((Number) changedFlags).intValue();
+        r5.h_2.A(this.modifier, this.progressWidth, this.enabled, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
+        return n5.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.nav;
+
+public final class ExitSlideTransition extends z5.i_2 implements y5.c_2 {
+    public static final ExitSlideTransition INSTANCE = new ExitSlideTransition(1);
+
+    @Override // y5.c_2
+    public final Object invoke(Object scope) {
+        q.q_2 transitionScope = (q.q_2) scope;
+        // Uses the same arguments as EnterSlideTransition but passes them to a_2.c instead of
+        // a_2.b.
+        return androidx.compose.animation.a_2.c(r.e_2.s(700, 0, null, 6));
+    }
+
+    public ExitSlideTransition(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,70 @@
+package app.withdraw.ui;
+
+import com.alveren.app.viewmodel.WithdrawViewModel;
+
+import j0.h1_2;
+
+import n5.n_2;
+
+public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
+    public final int kind;
+    public final WithdrawViewModel viewModel;
+    public final h1_2 valueState;
+
+    public AmountInputHandler(WithdrawViewModel withdrawViewModel, h1_2 stateSource) {
+        this.kind = 1;
+        this.viewModel = withdrawViewModel;
+        this.valueState = stateSource;
+        super(1);
+    }
+
+    public AmountInputHandler(h1_2 stateSource, WithdrawViewModel withdrawViewModel) {
+        this.kind = 0;
+        this.valueState = stateSource;
+        this.viewModel = withdrawViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        n_2 unitValue = n_2.a;
+        WithdrawViewModel withdrawViewModel = this.viewModel;
+        h1_2 state = this.valueState;
+        switch (this.kind) {
+            case 0:
+                {
+                    // The raw text is stored first, so the field keeps whatever was typed even
+                    // when it is not a number.
+                    String text = (String) p1;
+                    t5.b_2.i(text, "it");
+                    state.setValue(text);
+                    Number number = null;
+                    try {
+                        i6.d_2 numberPattern = i6.e_2.a;
+                        numberPattern.getClass();
+                        // Only text matching the pattern is parsed. If parseDouble still rejects
+                        // it, the catch leaves amountFlow at its previous value.
+                        if (numberPattern.h.matcher(text).matches()) {
+                            number = Double.parseDouble(text);
+                        }
+                    } catch (NumberFormatException e) {
+                        // not a number: the text is kept, the amount is left as it was
+                    }
+                    if (number != null) {
+                        double value = number.doubleValue();
+                        withdrawViewModel.amountFlow.i(value);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    // A numeric amount rewrites the text from the double, so 500 shows as "500.0",
+                    // and is pushed to amountFlow unchanged.
+                    double amount = ((Number) p1).doubleValue();
+                    state.setValue(String.valueOf(amount));
+                    withdrawViewModel.amountFlow.i(amount);
+                    return unitValue;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.withdraw.ui;
+
+import b0.y0_2;
+
+import j0.h1_2;
+import j0.r_2;
+
+import n5.n_2;
+
+import y5.a_2;
+import y5.e_2;
+import y5.g_2;
+
+import z5.i_2;
+
+/**
+ * Builds the Add button whose click runs a cached SubmitAction. The button's label comes from
+ * lambda24.
+ */
+public final class SubmitButtonContent extends i_2 implements e_2 {
+    public final boolean enabled;
+    public final g_2 onSubmit;
+    public final h1_2 firstValue;
+    public final h1_2 secondValue;
+    public final h1_2 thirdValue;
+    public final h1_2 fourthValue;
+
+    public SubmitButtonContent(boolean enabled, g_2 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
+        super(2);
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object flags) {
+        r_2 $composer2 = (r_2) $composer;
+        // Mask 11 is 0b1011. Work is skipped only when the masked flags equal 2 and B() is true.
+        if ((((Number) flags).intValue() & 11) != 2
+                || !$composer2.B()) {
+            $composer2.U(-736433558);
+            boolean $dirty = $composer2.h(this.enabled);
+            // A non-short-circuit | makes both h and i run on every pass. Only enabled and
+            // onSubmit are compared; the four value holders are not.
+            boolean invalid$iv = $dirty | $composer2.i(this.onSubmit);
+            final boolean localenabled = this.enabled;
+            final g_2 localonSubmit = this.onSubmit;
+            final h1_2 localfirstValue = this.firstValue;
+            final h1_2 localsecondValue = this.secondValue;
+            final h1_2 localthirdValue = this.thirdValue;
+            final h1_2 localfourthValue = this.fourthValue;
+            Object it$iv = $composer2.K();
+            // A new SubmitAction is stored only when enabled or onSubmit changed, or when K()
+            // returned j0.m_2.h. Otherwise the stored action is reused.
+            if (invalid$iv || it$iv == j0.m_2.h) {
+                $composer2.g0(it$iv = new SubmitAction(localenabled, localonSubmit, localfirstValue, localsecondValue, localthirdValue, localfourthValue));
+            }
+            a_2 onClick = (a_2) it$iv;
+            $composer2.t(false);
+            // The same enabled flag drives both the button state and the check inside
+            // SubmitAction.
+            y0_2.a(onClick, null, this.enabled, null, null, null, null, null, null, WithdrawalComposables.lambda24, $composer2, 805306368, 506);
+        } else {
+            $composer2.P();
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.alveren.app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Binds this view model into Hilt's view-model map so that the Hilt factory can create the history
+ * screen's model.
+ */
+@Module
+@InstallIn(ViewModelComponent.class)
+public abstract class WithdrawalHistoryViewModel_HiltModules$BindsModule {
+  private WithdrawalHistoryViewModel_HiltModules$BindsModule() {
+  }
+
+  @HiltViewModelMap
+  @Binds
+  public abstract ViewModel binds(WithdrawalHistoryViewModel vm);
+}
