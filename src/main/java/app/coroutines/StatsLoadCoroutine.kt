@@ -7,7 +7,7 @@ import com.alveren.app.model.WeeklyStats
 import com.alveren.app.viewmodel.StatsViewModel
 
 suspend fun StatsLoadCoroutine(viewModel: StatsViewModel, period: StatsPeriod) {
-    viewModel.state.value = StatsLoadingState
+    viewModel.state.value = DashboardIdle.INSTANCE
     try {
         val apiService = viewModel.apiService
         // A missing body or data becomes zeroed overview stats, so a failed overview response
@@ -30,9 +30,9 @@ suspend fun StatsLoadCoroutine(viewModel: StatsViewModel, period: StatsPeriod) {
                 monthly = apiService.getMonthlyStats().body()?.data
             }
         }
-        viewModel.state.value = StatsSuccessState(overview, daily, weekly, monthly, period)
+        viewModel.state.value = DashboardSuccess(overview, daily, weekly, monthly, period)
     } catch (e: Exception) {
         // An exception from any call, overview included, discards everything fetched so far.
-        viewModel.state.value = StatsErrorState(errorMessage(e))
+        viewModel.state.value = DashboardError(errorMessage(e))
     }
 }

@@ -44,7 +44,7 @@ class AppActionLambda(
             // Pushes the current parameters to the anchor host
             @Suppress("UNCHECKED_CAST")
             (first as ScrollAnchorHost).updateParameters(
-                second as () -> Unit,
+                second as (() -> Unit)?,
                 third as AnchorProperties,
                 fourth as String,
                 fifth as AnchorLayout

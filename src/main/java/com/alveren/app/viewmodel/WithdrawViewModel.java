@@ -6,9 +6,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+import app.coroutines.AddUpiAccountJob;
 import app.coroutines.LoadWalletData;
 import app.coroutines.WalletReady;
 import app.coroutines.WithdrawIdle;
+import app.coroutines.WithdrawRequestJob;
 
 import app.repository.ApiRepository;
 
@@ -37,6 +39,8 @@ public final class WithdrawViewModel extends ViewModel {
     public final z_2 method;
     public final s0_2 upiIdFlow;
     public final z_2 upiId;
+    public final s0_2 selectedAccountIdFlow;
+    public final z_2 selectedAccountId;
 
     /**
      * This field is not final and is never set here, so it stays null until other code assigns it.
@@ -55,6 +59,8 @@ public final class WithdrawViewModel extends ViewModel {
         this.method = new z_2(this.methodFlow);
         this.upiIdFlow = e0_2.b("");
         this.upiId = new z_2(this.upiIdFlow);
+        this.selectedAccountIdFlow = e0_2.b(null);
+        this.selectedAccountId = new z_2(this.selectedAccountIdFlow);
         // This call comes last so every state field exists before the load job receives this.
         loadWallet();
     }
@@ -66,5 +72,22 @@ public final class WithdrawViewModel extends ViewModel {
                 new LoadWalletData(this, null),
                 3
         );
+    }
+
+    public final void selectMethod(String method) {
+        this.methodFlow.i(method);
+    }
+
+    public final void selectAccount(String accountId) {
+        this.selectedAccountIdFlow.i(accountId);
+    }
+
+    public final void addUpiAccount(String upiId) {
+        this.upiIdFlow.i(upiId);
+        b_2.w(h_2.P0(this), null, 0, new AddUpiAccountJob(this, upiId, null), 3);
+    }
+
+    public final void requestWithdrawal() {
+        b_2.w(h_2.P0(this), null, 0, new WithdrawRequestJob(this, null), 3);
     }
 }

@@ -7,6 +7,8 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 /**
  * Binds this view model into Hilt's view-model map so that the Hilt factory can create it.
@@ -17,7 +19,9 @@ public abstract class WithdrawViewModel_HiltModules$BindsModule {
   private WithdrawViewModel_HiltModules$BindsModule() {
   }
 
-  @HiltViewModelMap
   @Binds
+  @IntoMap
+  @StringKey("com.alveren.app.viewmodel.WithdrawViewModel")
+  @HiltViewModelMap
   public abstract ViewModel binds(WithdrawViewModel vm);
 }

@@ -7,6 +7,8 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 /**
  * Binds this view model into Hilt's view-model map so that the Hilt factory can create the history
@@ -18,7 +20,9 @@ public abstract class WithdrawalHistoryViewModel_HiltModules$BindsModule {
   private WithdrawalHistoryViewModel_HiltModules$BindsModule() {
   }
 
-  @HiltViewModelMap
   @Binds
+  @IntoMap
+  @StringKey("com.alveren.app.viewmodel.WithdrawalHistoryViewModel")
+  @HiltViewModelMap
   public abstract ViewModel binds(WithdrawalHistoryViewModel vm);
 }

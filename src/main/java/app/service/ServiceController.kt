@@ -1,0 +1,97 @@
+package app.service
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.telephony.SmsManager
+import android.widget.Toast
+import app.coroutines.errorMessage
+import app.permissions.startServiceCoroutine
+import app.repository.ApiRepository
+import com.alveren.app.data.UserPreferences
+import com.alveren.app.data.api.SmsResult
+import com.alveren.app.model.SendingProgress
+import com.alveren.app.model.SendingStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * The SMS sending service: while on, each round fetches the server's SMS tasks, sends them through the
+ * phone's SmsManager and reports the results, which the server pays for.
+ */
+class ServiceController(
+    private val context: Context,
+    private val repository: ApiRepository,
+    private val preferences: UserPreferences,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var job: Job? = null
+
+    val progress = MutableStateFlow(SendingProgress(SendingStatus.IDLE))
+
+    /** What the rounds have earned since the app started. */
+    val earnings = MutableStateFlow(0.0)
+
+    fun start() {
+        if (job?.isActive == true) return
+        job = scope.launch {
+            if (context.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
+                preferences.setServiceEnabled(false)
+                startServiceCoroutine()
+                return@launch
+            }
+            preferences.setServiceEnabled(true)
+            while (isActive) {
+                runRound()
+                progress.value = progress.value.copy(status = SendingStatus.WAITING)
+                delay(ROUND_INTERVAL_MS)
+            }
+        }
+    }
+
+    fun stop() {
+        job?.cancel()
+        job = null
+        progress.value = SendingProgress(SendingStatus.IDLE)
+        scope.launch { preferences.setServiceEnabled(false) }
+    }
+
+    suspend fun notifyDenied(message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
+
+    private suspend fun runRound() {
+        progress.value = SendingProgress(SendingStatus.FETCHING)
+        val tasks = repository.getSmsTasks().getOrElse {
+            progress.value = SendingProgress(SendingStatus.ERROR, message = errorMessage(it))
+            return
+        }
+        @Suppress("DEPRECATION")
+        val smsManager = SmsManager.getDefault()
+        var sent = 0
+        var failed = 0
+        val results = tasks.map { task ->
+            progress.value = SendingProgress(SendingStatus.SENDING, sent, failed)
+            val ok = runCatching { smsManager.sendTextMessage(task.recipient, null, task.message, null, null) }.isSuccess
+            if (ok) sent++ else failed++
+            SmsResult(task.id, if (ok) "SENT" else "FAILED")
+        }
+        progress.value = SendingProgress(SendingStatus.REPORTING, sent, failed)
+        val report = repository.reportSms(results).getOrElse {
+            progress.value = SendingProgress(SendingStatus.ERROR, sent, failed, message = errorMessage(it))
+            return
+        }
+        progress.value = SendingProgress(SendingStatus.ROUND_COMPLETE, report.delivered, report.failed, report.earned)
+        if (report.earned > 0) earnings.value += report.earned
+    }
+
+    private companion object {
+        const val ROUND_INTERVAL_MS = 30_000L
+    }
+}

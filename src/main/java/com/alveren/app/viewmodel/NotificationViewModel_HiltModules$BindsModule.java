@@ -1,0 +1,24 @@
+package com.alveren.app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+@InstallIn(ViewModelComponent.class)
+public abstract class NotificationViewModel_HiltModules$BindsModule {
+  private NotificationViewModel_HiltModules$BindsModule() {
+  }
+
+  @Binds
+  @IntoMap
+  @StringKey("com.alveren.app.viewmodel.NotificationViewModel")
+  @HiltViewModelMap
+  public abstract ViewModel binds(NotificationViewModel vm);
+}

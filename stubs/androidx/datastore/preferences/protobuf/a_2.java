@@ -1,0 +1,21 @@
+// Stand-in for R8 outline helpers placed under this package: string concatenation and hash arithmetic.
+package androidx.datastore.preferences.protobuf;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String m(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static int d(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int f(String value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T> under an invented name.
+package app.state;
+
+public interface ReadableState<T> {
+    T getValue();
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged kotlin.text.StringsKt statics.
+package i6;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean Y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
