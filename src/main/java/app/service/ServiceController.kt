@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * The SMS sending service: while on, each round fetches the server's SMS tasks, sends them through the
@@ -78,6 +79,7 @@ class ServiceController(
         var failed = 0
         val results = tasks.map { task ->
             progress.value = SendingProgress(SendingStatus.SENDING, sent, failed)
+            yield()
             val ok = runCatching { smsManager.sendTextMessage(task.recipient, null, task.message, null, null) }.isSuccess
             if (ok) sent++ else failed++
             SmsResult(task.id, if (ok) "SENT" else "FAILED")

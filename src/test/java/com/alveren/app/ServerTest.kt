@@ -9,6 +9,7 @@ import app.coroutines.AuthSuccess
 import app.coroutines.RegisterCoroutine
 import com.alveren.app.viewmodel.AuthViewModel
 import java.net.ServerSocket
+import java.time.Duration
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.fail
@@ -51,13 +52,17 @@ abstract class ServerTest {
 
     inline fun <reified T : ViewModel> viewModel(): T = viewModel(T::class.java)
 
-    fun <T : ViewModel> viewModel(type: Class<T>): T = ViewModelProvider.create(store, app.viewModelFactory).get(type.kotlin)
+    fun <T : ViewModel> viewModel(type: Class<T>, owner: ViewModelStore = store): T =
+        ViewModelProvider.create(owner, app.viewModelFactory).get(type.kotlin)
 
-    /** Runs the main looper until [condition] holds. */
-    fun await(condition: () -> Boolean) {
+    /** A view model of a new screen: another instance than viewModel() gives. */
+    inline fun <reified T : ViewModel> newViewModel(): T = viewModel(T::class.java, ViewModelStore())
+
+    /** Runs the main looper, [step] of its clock at a time, until [condition] holds. */
+    fun await(step: Duration = Duration.ZERO, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             if (System.currentTimeMillis() > end) fail("Timed out waiting")
             Thread.sleep(5)
         }
