@@ -8,4 +8,17 @@ public final class a_2 {
     public static int c(boolean value, int acc, int factor) {
         return (Boolean.hashCode(value) + acc) * factor;
     }
+
+    /** Stores the composite key hash. */
+    public static void i(int hash, j0.r_2 composer, int sameHash, q1.i_2 setter) {
+        composer.g0(hash);
+    }
+
+    /** Ends a layout: end(first), end(second), end(third), end(fourth). */
+    public static void n(j0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
 }

@@ -18,4 +18,10 @@ public final class a_2 {
     public static int f(String value, int acc, int factor) {
         return (value.hashCode() + acc) * factor;
     }
+
+    /** materializer(SkippableUpdater, composer, 0), then startReplaceableGroup(key). */
+    public static void s(int changed, r0.b_2 materializer, j0.o2_2 updater, j0.r_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.U(key);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's materializerOf under its obfuscated name: the materializer puts the modifier's click on the
+// node being built.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r0.b_2 i(v0.o_2 modifier) {
+        return new r0.b_2(0, (y5.f_2) (updater, composer, changed) -> {
+            compose.ModifiersKt.applyModifier(((j0.r_2) composer).node(), modifier);
+            return n5.n_2.a;
+        }, false);
+    }
+}

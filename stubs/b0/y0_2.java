@@ -1,0 +1,58 @@
+// Stand-in for R8-merged Compose statics (runtime helpers, Updater.set, composableLambda, collectAsState, state
+// factories and Material components) under their obfuscated names.
+package b0;
+
+import compose.ComposeHost;
+import compose.FlowState;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** invalidApplier: the stand-in always has an applier. */
+    public static void m0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: hands the value to the setter for the node being built. */
+    public static void D0(j0.r_2 composer, Object value, q1.i_2 setter) {
+        setter.invoke(composer.node(), value);
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static r0.b_2 X(j0.n_2 composer, int key, Object block) {
+        return new r0.b_2(key, block, true);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static j0.h1_2 t0(Object value, Object policy) {
+        return new j0.b3_2(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static j0.h1_2 A0(Object value, j0.n_2 composer) {
+        j0.r_2 impl = (j0.r_2) composer;
+        Object remembered = impl.K();
+        if (remembered == j0.m_2.h) {
+            remembered = new j0.b3_2(value);
+            impl.g0(remembered);
+        }
+        j0.h1_2 state = (j0.h1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState(flow). */
+    @SuppressWarnings("unchecked")
+    public static j0.o3_2 W(StateFlow flow, j0.n_2 composer) {
+        j0.r_2 impl = (j0.r_2) composer;
+        Object remembered = impl.K();
+        if (!(remembered instanceof FlowState) || ((FlowState) remembered).getFlow() != flow) {
+            remembered = new FlowState(flow, impl.host, flow.getValue());
+            impl.g0(remembered);
+        }
+        return ((FlowState) remembered).getState();
+    }
+}
