@@ -12,4 +12,39 @@ public final class h_2 {
     public static CoroutineScope P0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** navOptions { block }. */
+    public static n3.NavOptionsBuilder l1(kotlin.jvm.functions.Function1<Object, Object> block) {
+        n3.NavOptionsBuilder builder = new n3.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): starts
+     * at startDestination and composes the top entry's destination.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(n3.d0_2 navController, String startDestination, v0.o_2 modifier, Object contentAlignment, String route,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+                         kotlin.jvm.functions.Function1 builder, j0.n_2 composer, int changed, int defaults) {
+        n3.NavGraphBuilder graph = new n3.NavGraphBuilder();
+        builder.invoke(graph);
+        if (navController.getCurrentEntry() == null) {
+            navController.navigate(startDestination, null);
+        }
+        n3.NavBackStackEntry entry = navController.getCurrentEntry();
+        Object content = graph.content(entry.route);
+        if (content == null) {
+            return;
+        }
+        j0.r_2 impl = (j0.r_2) composer;
+        impl.U(entry.id);
+        if (content instanceof y5.g_2) {
+            ((y5.g_2) content).k(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4) content).invoke(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
+        }
+        impl.t(false);
+    }
 }

@@ -70,7 +70,7 @@ public final class NavigationAction extends z5.i_2 implements y5.a_2 {
                 navigation.n();
                 break;
             case 12:
-                n3.o_2.m(navigation, "home", f6.h_2.l1(v4.c_2.l), 4);
+                n3.o_2.m(navigation, "home", f6.h_2.l1(app.navigation.NavOptionsConfigurer.popUpToSkipOptions), 4);
                 break;
             case 13:
                 n3.o_2.m(navigation, "register", null, 6);
@@ -79,13 +79,13 @@ public final class NavigationAction extends z5.i_2 implements y5.a_2 {
                 n3.o_2.m(navigation, "forgot_password", null, 6);
                 break;
             case 15:
-                n3.o_2.m(navigation, "login", f6.h_2.l1(v4.c_2.n), 4);
+                n3.o_2.m(navigation, "login", f6.h_2.l1(app.navigation.NavOptionsConfigurer.popUpToAllOptions), 4);
                 break;
             case 16:
                 navigation.n();
                 break;
             case 17:
-                n3.o_2.m(navigation, "home", f6.h_2.l1(v4.c_2.p), 4);
+                n3.o_2.m(navigation, "home", f6.h_2.l1(app.navigation.NavOptionsConfigurer.popUpToRootOptions), 4);
                 break;
             case 18:
                 navigation.n();
