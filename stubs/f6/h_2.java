@@ -33,6 +33,7 @@ public final class h_2 {
         if (navController.getCurrentEntry() == null) {
             navController.navigate(startDestination, null);
         }
+        ((j0.r_2) composer).host.setBackHandler(() -> navController.n());
         n3.NavBackStackEntry entry = navController.getCurrentEntry();
         Object content = graph.content(entry.route);
         if (content == null) {

@@ -1,0 +1,52 @@
+package com.alveren.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import compose.ComposeHost;
+
+/** The app's one activity: its content is the root composable, its view models come from the app's component. */
+public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ComposeHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = ComposeHost.setContent(this, (composer, changed) -> {
+            r5.h_2.B(null, (j0.n_2) composer, 0, 1);
+            return n5.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!host.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((App) getApplication()).viewModelFactory;
+    }
+}
