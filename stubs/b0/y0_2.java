@@ -55,4 +55,52 @@ public final class y0_2 {
         }
         return ((FlowState) remembered).getState();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void a(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** OutlinedButton: the same parameters as Button. */
+    public static void m(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** A button node holding its RowScope content. */
+    private static void button(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, y5.f_2 content, j0.n_2 composer) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.UiNode node = impl.openNode("button");
+        compose.ModifiersKt.applyModifier(node, modifier);
+        node.setOnClick(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        node.setEnabled(enabled);
+        content.invoke(new v.b1_2() {
+        }, impl, 0);
+        impl.closeNode();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
+    public static void b(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+        card(modifier, content, composer);
+    }
+
+    /** OutlinedCard: the same parameters as Card. */
+    public static void n(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+        card(modifier, content, composer);
+    }
+
+    /** A column node holding its ColumnScope content; clickable when its modifier is. */
+    private static void card(v0.o_2 modifier, y5.f_2 content, j0.n_2 composer) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.ModifiersKt.applyModifier(impl.openNode("column"), modifier);
+        content.invoke(new v.x_2() {
+        }, impl, 0);
+        impl.closeNode();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default): shows nothing. */
+    public static void f(v0.o_2 modifier, float thickness, long color, j0.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -8,4 +8,14 @@ public final class h_2 {
     public static boolean Y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean Q(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
+    /** trim(). */
+    public static CharSequence s0(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

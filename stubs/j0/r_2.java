@@ -13,7 +13,7 @@ import java.util.Objects;
 
 public class r_2 implements n_2 {
     /** The applier. */
-    public Object a = new e_2();
+    public e_2 a = new e_2();
     /** Inserting: this group was not composed before. */
     public boolean O;
     /** The compound key hash of the current group. */
@@ -194,5 +194,15 @@ public class r_2 implements n_2 {
     /** currentCompositionLocalMap. */
     public final s1_2 p() {
         return new s1_2();
+    }
+
+    /** changed(Boolean). */
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** changedInstance(Object). */
+    public final boolean i(Object value) {
+        return g(value);
     }
 }

@@ -21,4 +21,10 @@ public final class a_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** materializer(SkippableUpdater, composer, 0), then startReplaceableGroup(key). */
+    public static void m(j0.r_2 composer, r0.b_2 materializer, j0.r_2 sameComposer, Integer changed, int key) {
+        materializer.invoke(new j0.o2_2(composer), composer, changed);
+        composer.U(key);
+    }
 }

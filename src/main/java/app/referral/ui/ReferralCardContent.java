@@ -134,7 +134,7 @@ public final class ReferralCardContent extends i_2 implements y5.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, gap), impl);
                 // The cast throws ClassCastException unless referralState is a ReferralSuccess, so
                 // this branch works only for that state.
-                g9.b(((ReferralSuccess) referralState).data.getReferralCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((j9) impl.m(textStyleLocal)).e, null, c2.l_2.m, null), impl, 0, 0, 65534);
+                g9.b(((ReferralSuccess) referralState).stats.getReferralCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((j9) impl.m(textStyleLocal)).e, null, c2.l_2.m, null), impl, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), impl);
                 h_2 spacing = m_2.g(gap);
                 impl.U(693286680);

@@ -12,17 +12,17 @@ public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
     public final h1_2 valueState;
 
     public AmountInputHandler(WithdrawViewModel withdrawViewModel, h1_2 stateSource) {
+        super(1);
         this.kind = 1;
         this.viewModel = withdrawViewModel;
         this.valueState = stateSource;
-        super(1);
     }
 
     public AmountInputHandler(h1_2 stateSource, WithdrawViewModel withdrawViewModel) {
+        super(1);
         this.kind = 0;
         this.valueState = stateSource;
         this.viewModel = withdrawViewModel;
-        super(1);
     }
 
     @Override

@@ -24,7 +24,7 @@ import j0.s1_2;
 
 import java.util.List;
 
-import labels.TextLabelLambda;
+import app.profile.compose.ProfileLabelContent;
 
 import o1.k0_2;
 
@@ -51,20 +51,20 @@ public final class PaymentMethodSection extends z5.i_2 implements y5.f_2 {
      * Builds the withdraw button (kind 1).
      */
     public PaymentMethodSection(WithdrawViewModel withdrawViewModel, o3_2 readableState) {
+        super(3);
         this.kind = 1;
         this.viewModel = withdrawViewModel;
         this.valueState = readableState;
-        super(3);
     }
 
     /**
      * Builds the payment method chips (kind 0).
      */
     public PaymentMethodSection(o3_2 readableState, WithdrawViewModel withdrawViewModel) {
+        super(3);
         this.kind = 0;
         this.valueState = readableState;
         this.viewModel = withdrawViewModel;
-        super(3);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PaymentMethodSection extends z5.i_2 implements y5.f_2 {
                     // click passes that label to a TaskRunner. Any other state value, including
                     // null, leaves no chip selected.
                     for (String str : (List<String>) r5.h_2.r1(new String[]{"UPI", "BANK"})) {
-                        h0.s1_2.a(t5.b_2.c((String) state.getValue(), str), new TaskRunner(22, withdrawViewModel, str), y0_2.X(composerImpl, -871096909, new TextLabelLambda(str, 1)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                        h0.s1_2.a(t5.b_2.c((String) state.getValue(), str), new TaskRunner(22, withdrawViewModel, str), y0_2.X(composerImpl, -871096909, new ProfileLabelContent(str, 1)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     q.a_2.n(composerImpl, false, false, true, false);
                     composerImpl.t(false);

@@ -49,9 +49,9 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
      * renderCard casts it, so a mismatch throws ClassCastException when the card is drawn.
      */
     public StatusCardContent(WithdrawState withdrawUiState, int kind) {
+        super(3);
         this.kind = kind;
         this.uiState = withdrawUiState;
-        super(3);
     }
 
     @Override

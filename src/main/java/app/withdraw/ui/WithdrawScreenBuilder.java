@@ -47,6 +47,7 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
     public final y5.a_2 walletAction;
 
     public WithdrawScreenBuilder(WalletReady walletReady, WithdrawState withdrawState, y5.a_2 walletAction, o3_2 selectedMethod, WithdrawViewModel withdrawViewModel, h1_2 accountInput, h1_2 accountDetailInput, h1_2 amountText, o3_2 withdrawUiState) {
+        super(1);
         this.wallet = walletReady;
         this.withdrawState = withdrawState;
         this.walletAction = walletAction;
@@ -56,7 +57,6 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
         this.accountDetailInput = accountDetailInput;
         this.amountText = amountText;
         this.withdrawUiState = withdrawUiState;
-        super(1);
     }
 
     /**
@@ -92,11 +92,11 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
         if (walletReady != null) {
             WalletScreenLambda accountFields = new WalletScreenLambda(selectedMethod, this.accountInput, this.accountDetailInput, 5);
             a0_2.b(lazyListScope, new r0.b_2(-1382777377, accountFields, true));
-            List accounts = walletReady.accounts;
+            List accounts = walletReady.paymentAccounts;
             // The placeholder appears only when there are no accounts at all. If accounts exist
             // but none matches the selected method, nothing is shown.
             if (accounts.isEmpty()) {
-                a0_2.b(lazyListScope, WithdrawalComposables.noAccountsItem);
+                a0_2.b(lazyListScope, WithdrawalComposables.lambda13);
             } else {
                 // only the accounts of the selected payment method
                 ArrayList list = new ArrayList<>();
@@ -125,10 +125,10 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
         PaymentMethodSection withdrawButton = new PaymentMethodSection(withdrawViewModel, this.withdrawUiState);
         a0_2.b(lazyListScope, new r0.b_2(-1707787076, withdrawButton, true));
         if (walletReady != null) {
-            List transactions = walletReady.transactions;
+            List transactions = walletReady.withdrawHistory;
             // The header is added only together with at least one transaction row.
             if (!transactions.isEmpty()) {
-                a0_2.b(lazyListScope, WithdrawalComposables.transactionsHeader);
+                a0_2.b(lazyListScope, WithdrawalComposables.lambda17);
                 NoOpHandler noOpHandler2 = NoOpHandler.noOpSecond;
                 int size = transactions.size();
                 ListContentTypeLambda contentTypeLambda2 = new ListContentTypeLambda(noOpHandler2, transactions, 5);

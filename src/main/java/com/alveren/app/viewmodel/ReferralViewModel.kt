@@ -1,5 +1,6 @@
 package com.alveren.app.viewmodel
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.ReferralError
@@ -13,9 +14,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The referral code, totals and referred users; applying a friend's code answers in applyMessage. */
+/** The referral code, totals and referred users; applying a friend's code answers in applyMessage. Sharing the code starts from [context]. */
 @HiltViewModel
-class ReferralViewModel @Inject constructor(val repository: ApiRepository) : ViewModel() {
+class ReferralViewModel @Inject constructor(val repository: ApiRepository, val context: Context) : ViewModel() {
     val state = MutableStateFlow<ReferralState>(ReferralIdle.INSTANCE)
     val applyMessage = MutableStateFlow<String?>(null)
 

@@ -1,0 +1,32 @@
+package app.ui.overlay;
+
+import com.alveren.app.viewmodel.WithdrawViewModel;
+
+import n5.n_2;
+
+/**
+ * Click actions on a view model merged into one class: id picks the action.
+ */
+public final class DeferredActionTask extends z5.i_2 implements y5.a_2 {
+    public final Object viewModel;
+    public final int id;
+
+    public DeferredActionTask(Object viewModel, int id) {
+        super(0);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 18:
+                // Request Withdrawal: the entered amount to the selected account.
+                ((WithdrawViewModel) this.viewModel).requestWithdrawal();
+                break;
+            default:
+                break;
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package rows;
+
+import b0.y0_2;
+
+import java.util.List;
+
+import n5.n_2;
+
+/**
+ * The itemContent of items(list) for the Recent Withdrawals list: one card per withdrawal.
+ */
+public final class TransactionRowLambda extends z5.i_2 implements y5.g_2 {
+    public final List items;
+    public final int id;
+
+    public TransactionRowLambda(List items, int id) {
+        super(4);
+        this.items = items;
+        this.id = id;
+    }
+
+    /** (LazyItemScope, index, composer, changed). */
+    @Override
+    public final Object k(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        j0.r_2 composer = (j0.r_2) composerArg;
+        com.alveren.app.model.Transaction transaction = (com.alveren.app.model.Transaction) this.items.get(((Number) index).intValue());
+        composer.U(-1208163418);
+        v0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0f);
+        y0_2.b(fullWidth, a0.f_2.a(12), null, null, null, y0_2.X(composer, 1442410837, new TransactionRowContent(transaction)), composer, 196614, 28);
+        composer.t(false);
+        return n_2.a;
+    }
+}
