@@ -58,11 +58,13 @@ public final class y0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
     public static void a(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+        // An enabled left to its default (its bit set in defaults) is true.
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton: the same parameters as Button. */
     public static void m(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+        // An enabled left to its default (its bit set in defaults) is true.
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 

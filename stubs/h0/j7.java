@@ -12,6 +12,7 @@ public final class j7 {
         float end = valueRange.endInclusive;
         node.setSliderValue(value);
         node.setSliderRange(kotlin.ranges.RangesKt.rangeTo(start, end));
+        // An enabled left to its default (its bit set in defaults) is true.
         node.setEnabled(enabled || (defaults & 8) != 0);
         node.setOnSliderChange(picked -> {
             float snapped = picked;

@@ -9,6 +9,7 @@ public final class q8 {
     public static void a(boolean checked, y5.c_2 onCheckedChange, v0.o_2 modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, j0.n_2 composer, int changed, int defaults) {
         compose.UiNode node = ((j0.r_2) composer).leaf("switch");
         node.setChecked(checked);
+        // An enabled left to its default (its bit set in defaults) is true.
         node.setEnabled(enabled || (defaults & 16) != 0);
         if (onCheckedChange != null) {
             node.setOnCheckedChange(value -> {

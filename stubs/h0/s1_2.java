@@ -13,6 +13,7 @@ public final class s1_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });
+        // An enabled left to its default (its bit set in defaults) is true.
         node.setEnabled(enabled || (defaults & 16) != 0);
         node.setChecked(selected);
         label.invoke(impl, 0);
