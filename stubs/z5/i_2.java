@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: hands on to the real one.
 package z5;
 
 public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
