@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 class LaunchedSlot(val keys: List<Any?>, private val host: ComposeHost, private val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) :
     Remembered {
@@ -14,7 +16,10 @@ class LaunchedSlot(val keys: List<Any?>, private val host: ComposeHost, private 
 
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        job = host.scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        job = host.scope.launch {
+            val scope = EffectScope(coroutineContext)
+            suspendCoroutine { done -> (block as suspend CoroutineScope.() -> Unit).startCoroutine(scope, done) }
+        }
     }
 
     override fun onForgotten() {
@@ -44,9 +49,12 @@ class DisposableResult(private val block: () -> Unit) {
     fun dispose() = block()
 }
 
+/** The receiver of an effect's block, under the names the code casts it to. */
+class EffectScope(override val coroutineContext: CoroutineContext) : j6.z_2
+
 /** rememberCoroutineScope's holder: a scope cancelled when it leaves the composition. */
 class ScopeSlot(context: CoroutineContext) : Remembered {
-    val scope: CoroutineScope = CoroutineScope(context + Job())
+    val scope: CoroutineScope = EffectScope(context + Job())
 
     override fun onRemembered() {}
 

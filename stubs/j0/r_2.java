@@ -160,10 +160,13 @@ public class r_2 implements n_2 {
     public final void P() {
     }
 
-    /** startReusableNode: a layout node whose kind its measure policy sets. */
+    /** startReusableNode: a node group holding a layout node whose kind its measure policy sets. */
     public final void X() {
+        U(NODE_KEY);
         openNode("layout");
     }
+
+    private static final int NODE_KEY = 125;
 
     /** createNode. */
     public final void o(Object factory) {

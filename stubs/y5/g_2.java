@@ -1,8 +1,3 @@
-// Stand-in for a four-argument Kotlin function under its obfuscated name, whose method R8 renamed to k.
-package y5;
-
-public interface g_2 {
-    Object k(Object first, Object second, Object third, Object fourth);
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: its method is k.
 package y5;
 

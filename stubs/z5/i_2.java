@@ -1,4 +1,3 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
 // Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: hands on to the real one.
 package z5;
 
