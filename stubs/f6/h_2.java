@@ -48,4 +48,9 @@ public final class h_2 {
         }
         impl.t(false);
     }
+
+    /** Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

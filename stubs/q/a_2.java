@@ -27,4 +27,9 @@ public final class a_2 {
         materializer.invoke(new j0.o2_2(composer), composer, changed);
         composer.U(key);
     }
+
+    /** String concatenation. */
+    public static String f(String first, String second) {
+        return first + second;
+    }
 }

@@ -28,4 +28,8 @@ public final class b_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
+
+    public static void f(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -39,4 +39,9 @@ public final class h_2 {
     public static java.util.List r1(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** androidx.customview's getPoolingContainerListenerHolder. */
+    public static c.b_2.Holder X0(android.view.View view) {
+        return c.b_2.Holder.of(view);
+    }
 }

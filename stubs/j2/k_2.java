@@ -1,0 +1,15 @@
+// Stand-in for Compose's IntSize under its obfuscated name.
+package j2;
+
+public final class k_2 {
+    public final long a;
+
+    public k_2(long packed) {
+        this.a = packed;
+    }
+
+    /** equals(a, b) of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
