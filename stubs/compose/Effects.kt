@@ -71,6 +71,17 @@ object Effects {
         if (slot !is LaunchedSlot || slot.keys != keys) composer.g0(LaunchedSlot(keys, composer.host, block))
     }
 
+    /** rememberCoroutineScope(). */
+    @JvmStatic
+    fun rememberScope(composer: j0.r_2): j6.z_2 {
+        var slot = composer.K()
+        if (slot !is ScopeSlot) {
+            slot = ScopeSlot(composer.host.scope.coroutineContext)
+            composer.g0(slot)
+        }
+        return slot.scope as j6.z_2
+    }
+
     /** DisposableEffect(keys) { effect }. */
     @JvmStatic
     fun disposable(keys: List<Any?>, effect: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j0.r_2) {

@@ -53,4 +53,9 @@ public final class h_2 {
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the stand-in just composes the content. */
+    public static void i(n3.i_2 entry, s0.e_2 holder, r0.b_2 content, j0.n_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }
