@@ -55,4 +55,56 @@ public final class y0_2 {
         }
         return ((FlowState) remembered).getState();
     }
+
+    /** derivedStateOf(calculation): a state computed on every read. */
+    public static j0.o3_2 b0(y5.a_2 calculation) {
+        return new j0.o3_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void j(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            y5.e_2 content, j0.n_2 composer, int changed, int mask) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.UiNode node = impl.openNode("button");
+        compose.ModifiersKt.applyModifier(node, modifier);
+        node.setOnClick(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        node.setEnabled((mask & 4) != 0 || enabled);
+        content.invoke(composer, 0);
+        impl.closeNode();
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content). */
+    public static void a(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content,
+            j0.n_2 composer, int changed, int mask) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.UiNode node = impl.openNode("button");
+        compose.ModifiersKt.applyModifier(node, modifier);
+        node.setOnClick(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        node.setEnabled((mask & 4) != 0 || enabled);
+        content.invoke(v.c1_2.a, composer, 0);
+        impl.closeNode();
+    }
+
+    /** Material3 Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(v0.o_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.ModifiersKt.applyModifier(impl.openNode("column"), modifier);
+        content.invoke(new v.x_2() {
+        }, composer, 0);
+        impl.closeNode();
+    }
 }

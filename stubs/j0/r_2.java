@@ -160,8 +160,9 @@ public class r_2 implements n_2 {
     public final void P() {
     }
 
-    /** startReusableNode: a layout node whose kind its measure policy sets. */
+    /** startReusableNode: a node group holding a layout node whose kind its measure policy sets; t(true) ends both. */
     public final void X() {
+        U(125);
         openNode("layout");
     }
 

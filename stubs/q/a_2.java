@@ -21,4 +21,17 @@ public final class a_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** Runs the materializer (content of a SkippableUpdater), then startReplaceableGroup(key). */
+    public static void m(j0.r_2 composer, r0.b_2 materializer, j0.r_2 sameComposer, Integer changed, int key) {
+        materializer.invoke(new j0.o2_2(composer), sameComposer, changed);
+        composer.U(key);
+    }
+
+    /** end(isNode), startReplaceableGroup(key), then rememberedValue. */
+    public static Object d(j0.r_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

@@ -16,4 +16,6 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    public static final i_2 d = (node, modifier) -> null;
 }

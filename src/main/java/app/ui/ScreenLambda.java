@@ -37,11 +37,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import onboarding.OnboardingPages;
+import app.onboarding.OnboardingPages;
 
 import app.ui.overlay.r1_2;
 
-import app.ui2.m1_2;
+import app.ui2.ScreenContentLambda;
 
 import app.coroutines.PaymentAccountsBase;
 import app.coroutines.ReferralState;
@@ -55,7 +55,7 @@ import v.i1_2;
 import whatsapp.WhatsAppActionLambda;
 import app.whatsapp.ui.WhatsAppComposableSingletons;
 
-import withdrawal.WithdrawalActionLambda;
+import app.ui.transactions.ViewModelActionLambda;
 import withdrawal.WithdrawalComposableSingletons;
 
 /**
@@ -237,7 +237,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     y5.c_2 callback = (y5.c_2) rememberedCallback;
                     composerImpl.t(false);
                     r.q_2 style = d0.k0_2.a;
-                    v0.o_2 result = f6.h_2.a0(modifier, new m1_2(2, sourceLambda, callback));
+                    v0.o_2 result = f6.h_2.a0(modifier, new ScreenContentLambda(2, sourceLambda, callback));
                     composerImpl.t(false);
                     return result;
                 }
@@ -316,9 +316,9 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     // Only a TodaySuccess is accepted here. Any other PaymentAccountsBase makes
                     // the cast throw ClassCastException.
                     TodaySuccess success = (TodaySuccess) todayState;
-                    r5.h_2.M("Sent", String.valueOf(success.stats.getSent()), null,
+                    r5.h_2.M("Sent", String.valueOf(success.todayStats.getSent()), null,
                             b1_2.a(rowScope, modifierCompanion), "sent", composerImpl, 24582, 4);
-                    TodayStats stats = success.stats;
+                    TodayStats stats = success.todayStats;
                     r5.h_2.M("Delivered", String.valueOf(stats.getDelivered()), null,
                             b1_2.a(rowScope, modifierCompanion), "delivered", composerImpl, 24582, 4);
                     formatArgs[0] = stats.getEarnings();
@@ -798,7 +798,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                 }
                 // The action lambda carries the view model captured for this kind, so kind 8 must
                 // be built with a WithdrawalHistoryViewModel.
-                b0.y0_2.j(new WithdrawalActionLambda((WithdrawalHistoryViewModel) captured, 0), null, false, null,
+                b0.y0_2.j(new ViewModelActionLambda((WithdrawalHistoryViewModel) captured, 0), null, false, null,
                         null, WithdrawalComposableSingletons.actionIcon, composer, 196608, 30);
                 return;
             case 11:

@@ -18,7 +18,6 @@ import app.coroutines.TransactionsError;
 import app.coroutines.TransactionsIdle;
 import app.coroutines.TransactionsSuccess;
 import app.coroutines.WalletReady;
-import app.history.ui.HistoryActionLambda;
 import app.history.ui.WithdrawalHistoryScreenKt;
 import app.history.ui.WithdrawalHistorySingletons;
 import app.home.ui.HomeActionLambda;
@@ -293,7 +292,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                         androidx.compose.foundation.layout.a_2.c(
                                 androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composerImpl);
-                        b0.y0_2.a(new HistoryActionLambda(model, 1), null, false, null, null, null, null, null, null,
+                        b0.y0_2.a(new app.ui.transactions.ViewModelActionLambda(model, 1), null, false, null, null, null, null, null, null,
                                 WithdrawalHistorySingletons.retryButtonContent, composerImpl, 805306368, 510);
                         q.a_2.n(composerImpl, false, true, false, false);
                         q.a_2.n(composerImpl, false, true, false, false);
@@ -301,7 +300,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     } else if (value instanceof TransactionsSuccess) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         composerImpl.U(337841865);
-                        if (((TransactionsSuccess) value).items.isEmpty()) {
+                        if (((TransactionsSuccess) value).transactions.isEmpty()) {
                             composerImpl.U(337841917);
                             v0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.d_2.c, paddingValues);
@@ -410,7 +409,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     } else if (value instanceof AnnouncementSuccess) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         composerImpl.U(806881508);
-                        if (((AnnouncementSuccess) value).items.isEmpty()) {
+                        if (((AnnouncementSuccess) value).announcements.isEmpty()) {
                             composerImpl.U(806881561);
                             v0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.d_2.c, paddingValues);
@@ -625,14 +624,14 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     } else if (value instanceof BindSuccess) {
                         composerImpl.U(-1982200482);
                         BindSuccess bindSuccess = (BindSuccess) value;
-                        String code = bindSuccess.code;
+                        String code = bindSuccess.pairingCode;
                         ViewModelActionLambda onDone = new ViewModelActionLambda(model, 1);
-                        WhatsAppScreenKt.BindSuccessSection(code, bindSuccess.detail, onDone, composerImpl, 0);
+                        WhatsAppScreenKt.BindSuccessSection(code, bindSuccess.phone, onDone, composerImpl, 0);
                         composerImpl.t(false);
                     } else if (value instanceof StatusResult) {
                         composerImpl.U(-1982200178);
                         StatusResult statusResult = (StatusResult) value;
-                        WhatsAppScreenKt.StatusResultSection(statusResult.title, statusResult.message, statusResult.detail,
+                        WhatsAppScreenKt.StatusResultSection(statusResult.phone, statusResult.status, statusResult.sendTime,
                                 new ViewModelActionLambda(model, 2), new ViewModelActionLambda(model, 3), composerImpl, 0);
                         composerImpl.t(false);
                     } else if (value instanceof PairingError) {
@@ -931,7 +930,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                             return unit;
                         }
                     }
-                    r5.h_2.d(((WalletReady) firstCaptured).wallet, NoOpAction.INSTANCE, (y5.a_2) secondCaptured, null,
+                    r5.h_2.d(((WalletReady) firstCaptured).wallet, NoOpAction.instance, (y5.a_2) secondCaptured, null,
                             composer, 48, 8);
                     return unit;
                 }

@@ -12,4 +12,9 @@ public final class a_2 {
             return n5.n_2.a;
         }, false);
     }
+
+    /** Modifier.layout(measure). */
+    public static v0.o_2 g(v0.o_2 modifier, y5.f_2 measure) {
+        return modifier;
+    }
 }

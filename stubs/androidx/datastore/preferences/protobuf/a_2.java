@@ -24,4 +24,8 @@ public final class a_2 {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
+
+    /** A checkcast outline. */
+    public static void x(Object value) {
+    }
 }

@@ -1,0 +1,23 @@
+package app.home.ui;
+
+import com.alveren.app.viewmodel.HomeViewModel;
+
+/**
+ * Zero-argument action on the Home view model: index 0 is the top bar's Refresh, which loads Home again.
+ */
+public final class HomeActionLambda extends z5.i_2 implements y5.a_2 {
+    public final HomeViewModel viewModel;
+    public final int index;
+
+    public HomeActionLambda(HomeViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.refresh();
+        return n5.n_2.a;
+    }
+}

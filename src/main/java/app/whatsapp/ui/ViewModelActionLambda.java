@@ -1,0 +1,33 @@
+package app.whatsapp.ui;
+
+import app.coroutines.PairingLoading;
+
+import com.alveren.app.viewmodel.WhatsAppViewModel;
+
+/**
+ * Zero-argument actions on the WhatsApp view model. 1 is Done under a pairing code and 2 is Refresh under the link
+ * status: both load the link status again. 3 is "Link another number": it shows the phone form.
+ */
+public final class ViewModelActionLambda extends z5.i_2 implements y5.a_2 {
+    public final WhatsAppViewModel viewModel;
+    public final int index;
+
+    public ViewModelActionLambda(WhatsAppViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 3:
+                viewModel._uiState.i(PairingLoading.INSTANCE);
+                break;
+            default:
+                viewModel.load();
+                break;
+        }
+        return n5.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.whatsapp.ui;
+
+/**
+ * Composable lambdas of the WhatsApp screen that capture nothing.
+ */
+public final class WhatsAppComposableSingletons {
+    /** The refresh icon of the top bar's action. */
+    public static final r0.b_2 actionIcon = new r0.b_2(-462180307, (y5.e_2) (composer, changed) -> {
+        f1.f_2 refresh = new f1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        h0.t2_2.b(refresh, "Refresh", null, 0L, (j0.n_2) composer, 48, 12);
+        return n5.n_2.a;
+    }, false);
+
+    private WhatsAppComposableSingletons() {
+    }
+}

@@ -1,0 +1,23 @@
+package r1;
+
+import com.alveren.app.viewmodel.NotificationViewModel;
+
+/**
+ * Zero-argument action: the announcements screen's Retry (index 14), which loads the announcements again.
+ */
+public final class z0_2 extends z5.i_2 implements y5.a_2 {
+    public final Object captured;
+    public final int index;
+
+    public z0_2(Object captured, int index) {
+        super(0);
+        this.captured = captured;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NotificationViewModel) captured).load();
+        return n5.n_2.a;
+    }
+}

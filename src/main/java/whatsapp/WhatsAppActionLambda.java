@@ -1,0 +1,24 @@
+package whatsapp;
+
+import com.alveren.app.viewmodel.WhatsAppViewModel;
+
+/**
+ * Zero-argument action on the WhatsApp view model: index 0 is the top bar's Refresh, which loads the link status
+ * again.
+ */
+public final class WhatsAppActionLambda extends z5.i_2 implements y5.a_2 {
+    public final WhatsAppViewModel viewModel;
+    public final int index;
+
+    public WhatsAppActionLambda(WhatsAppViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.load();
+        return n5.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's size modifiers under their obfuscated names: sizes are ignored.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    /** fillMaxSize(). */
+    public static final v0.o_2 c = v0.l_2.b;
+
+    private d_2() {
+    }
+
+    /** defaultMinSize$default. */
+    public static v0.o_2 b(v0.o_2 modifier, float minWidth, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static v0.o_2 d(v0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height(dp). */
+    public static v0.o_2 e(v0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static v0.o_2 j(v0.o_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** width(dp). */
+    public static v0.o_2 m(v0.o_2 modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose placement lambda (Placeable.PlacementScope.() -> Unit) under an invented name.
+package app.ui;
+
+public final class PlaceLambda extends z5.i_2 implements y5.c_2 {
+    public final int kind;
+    public final o1.y0_2 placeable;
+    public final PlacementSource source;
+
+    public PlaceLambda(int kind, o1.y0_2 placeable, PlacementSource source) {
+        super(1);
+        this.kind = kind;
+        this.placeable = placeable;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return n5.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type an animated-content layout lambda captures, under an invented name.
+package app.ui;
+
+public class PlacementSource {
+}

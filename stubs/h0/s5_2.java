@@ -1,0 +1,12 @@
+// Stand-in for Material3's indeterminate CircularProgressIndicator under its obfuscated name.
+package h0;
+
+public final class s5_2 {
+    private s5_2() {
+    }
+
+    public static void a(v0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            j0.n_2 composer, int changed, int defaults) {
+        ((j0.r_2) composer).leaf("text").setText("Loading\u2026");
+    }
+}

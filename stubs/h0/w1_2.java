@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalColorScheme under its obfuscated name.
+package h0;
+
+public final class w1_2 {
+    public static final j0.p3_2 a = new j0.p3_2(composer -> new u1_2());
+
+    private w1_2() {
+    }
+}

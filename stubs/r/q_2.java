@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SpringSpec under its obfuscated name.
+package r;
+
+public final class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter under its obfuscated name.
+package r;
+
+public final class x1_2 {
+}
