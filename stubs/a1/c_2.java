@@ -1,8 +1,11 @@
-// Stand-in for Compose's Offset under its obfuscated name: a packed pair of floats.
+// Stand-in for Compose's Offset under its obfuscated name: a packed pair of floats, boxed in a.
 package a1;
 
 public final class c_2 {
-    private c_2() {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     /** x. */

@@ -105,4 +105,30 @@ public final class y0_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default): shows nothing. */
     public static void f(v0.o_2 modifier, float thickness, long color, j0.n_2 composer, int changed, int defaults) {
     }
+
+    /** derivedStateOf(calculation): a state computed on every read. */
+    public static j0.o3_2 b0(y5.a_2 calculation) {
+        return new j0.o3_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void j(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            y5.e_2 content, j0.n_2 composer, int changed, int mask) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.UiNode node = impl.openNode("button");
+        compose.ModifiersKt.applyModifier(node, modifier);
+        node.setOnClick(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        node.setEnabled((mask & 4) != 0 || enabled);
+        content.invoke(composer, 0);
+        impl.closeNode();
+    }
+
 }

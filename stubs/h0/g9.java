@@ -11,4 +11,5 @@ public final class g9 {
         node.setText(text);
         compose.ModifiersKt.applyModifier(node, modifier);
     }
+
 }

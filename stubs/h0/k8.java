@@ -12,4 +12,5 @@ public final class k8 {
         content.invoke(impl, 0);
         impl.closeNode();
     }
+
 }

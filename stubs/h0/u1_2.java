@@ -18,4 +18,6 @@ public class u1_2 {
     public final long w = 0xFFB3261EL;
     /** errorContainer. */
     public final long y = 0xFFF9DEDCL;
+    /** primaryContainer. */
+    public final long c = 0xFFEADDFFL;
 }

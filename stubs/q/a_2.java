@@ -32,4 +32,11 @@ public final class a_2 {
     public static String f(String first, String second) {
         return first + second;
     }
+
+    /** end(isNode), startReplaceableGroup(key), then rememberedValue. */
+    public static Object d(j0.r_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

@@ -32,4 +32,8 @@ public final class b_2 {
     public static void f(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void h(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

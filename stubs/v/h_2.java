@@ -1,5 +1,10 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under its obfuscated name.
+// Stand-in for Compose's Arrangement.SpacedAligned under its obfuscated name.
 package v;
 
-public class h_2 {
+public final class h_2 implements e_2 {
+    public final float a;
+
+    public h_2(float space) {
+        this.a = space;
+    }
 }

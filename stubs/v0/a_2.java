@@ -15,4 +15,8 @@ public final class a_2 {
 
     private a_2() {
     }
+    /** TopStart. */
+    public static final g_2 h = new g_2();
+    /** End. */
+    public static final e_2 r = new e_2();
 }

@@ -34,4 +34,5 @@ public class h_2 implements app.ui.actions2.a0_2 {
             composer.t(false);
         }
     }
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
 }

@@ -6,4 +6,6 @@ public class c0_2 {
     public static c0_2 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontStyle, c0_2 base, Object fontFamily, c2.l_2 fontWeight, Object textAlign) {
         return base;
     }
+    /** spanStyle. */
+    public final x_2 a = new x_2();
 }

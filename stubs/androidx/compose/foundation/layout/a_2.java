@@ -13,4 +13,9 @@ public final class a_2 {
     public static v0.o_2 k(v0.o_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(paddingValues). */
+    public static v0.o_2 j(v0.o_2 modifier, v.t0_2 padding) {
+        return modifier;
+    }
 }

@@ -24,4 +24,11 @@ public final class d_2 {
     public static v0.o_2 m(v0.o_2 modifier, float width) {
         return modifier;
     }
+    /** fillMaxSize(). */
+    public static final v0.o_2 c = v0.l_2.b;
+
+    /** defaultMinSize$default. */
+    public static v0.o_2 b(v0.o_2 modifier, float minWidth, int mask) {
+        return modifier;
+    }
 }
