@@ -6,7 +6,7 @@ import compose.ComposeHost;
 
 import java.util.Objects;
 
-public class b3_2 implements h1_2 {
+public class b3_2 implements runtime.StateSource {
     private Object value;
 
     public b3_2(Object value) {

@@ -7,4 +7,9 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** Brush.verticalGradient(colors): a plain value the stand-in ignores. */
+    public static Object e(java.util.List colors) {
+        return colors;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState<T> under an invented name.
 package runtime;
 
-public interface StateSource extends ReadableState, app.state.StateSource<Object> {
+public interface StateSource extends ReadableState, j0.h1_2 {
 }

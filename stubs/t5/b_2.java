@@ -28,4 +28,13 @@ public final class b_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void h(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

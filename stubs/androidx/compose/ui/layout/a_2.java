@@ -12,4 +12,10 @@ public final class a_2 {
             return n5.n_2.a;
         }, false);
     }
+
+    /** The same, for a modifier held under its invented type. */
+    public static composition.ComposableLambda i(ui.Modifier modifier) {
+        r0.b_2 materializer = i((v0.o_2) modifier);
+        return new composition.ComposableLambda(materializer.key, materializer.block, false);
+    }
 }

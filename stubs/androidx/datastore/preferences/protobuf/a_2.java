@@ -24,4 +24,15 @@ public final class a_2 {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
+
+    /** prefix + number. */
+    public static String g(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** The same, for a materializer held under its invented name. */
+    public static void s(int changed, composables.LayoutNode materializer, j0.o2_2 updater, j0.r_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.U(key);
+    }
 }

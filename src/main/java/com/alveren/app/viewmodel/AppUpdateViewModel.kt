@@ -13,5 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @HiltViewModel
 class AppUpdateViewModel @Inject constructor(val context: Context, val apiService: ApiService) : ViewModel() {
     val availableUpdate = MutableStateFlow<AppVersionResponse?>(null)
+    @JvmField
     val updateState = m6.e0_2.b(PermissionRequiredState)
 }

@@ -1,0 +1,66 @@
+package common;
+
+/**
+ * The R8-merged class r5.h_2 under an invented name: its members hand on to r5.h_2, except the ones whose short
+ * name does not appear in the code.
+ */
+public class CoroutineUtilsKt {
+    protected CoroutineUtilsKt() {
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return r5.h_2.b1(value);
+    }
+
+    /** Double.em. */
+    public static long em(double value) {
+        return r5.h_2.a1(value);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return r5.h_2.r1(elements);
+    }
+
+    /** The loading indicator, r5.h_2.A. */
+    public static void progressIndicator(ui.Modifier modifier, float size, boolean fill, runtime.Composer composer,
+            int changed, int defaults) {
+        r5.h_2.A((v0.o_2) modifier, size, fill, (j0.n_2) composer, changed, defaults);
+    }
+
+    /** The Withdraw screen's quick amounts, r5.h_2.G. */
+    public static void balanceSection(double balance, y5.c_2 onValueChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        r5.h_2.G(balance, onValueChange, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static f1.f_2 backIcon() {
+        return new f1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static f1.f_2 refreshIcon() {
+        return new f1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** A "label: value" row: the label, dimmed, then the value. */
+    public static void labelledContent(String label, String value, runtime.Composer composer, int changed) {
+        j0.r_2 impl = (j0.r_2) composer;
+        impl.U(-1733062547);
+        impl.U(693286680);
+        impl.X();
+        b0.y0_2.D0(impl, v.a1_2.a(v.m_2.a, v0.a_2.n, impl), q1.k_2.f);
+        androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0f))
+                .invoke(new j0.o2_2(impl), impl, 0);
+        h0.j9 typography = (h0.j9) impl.m(h0.k9.a);
+        long labelColor = b1.s_2.b(((h0.u1_2) impl.m(h0.w1_2.a)).q_3, 0.6f);
+        h0.g9.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+                impl, 0, 0, 65532);
+        h0.g9.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                x1.c0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.k, null, c2.l_2.k, null), impl, 0, 0, 65534);
+        impl.t(true);
+        impl.t(false);
+    }
+}

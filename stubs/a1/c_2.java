@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (boxed value class) under its obfuscated name.
+package a1;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+}

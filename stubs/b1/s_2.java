@@ -1,0 +1,20 @@
+// Stand-in for Compose's Color under its obfuscated name: colours are plain ARGB longs; an instance boxes one.
+package b1;
+
+public class s_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L;
+    /** White. */
+    public static final long d = 0xFFFFFFFFL;
+
+    public final long value;
+
+    public s_2(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to t5.b_2.
+package checks;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        t5.b_2.i(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return t5.b_2.c(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's ColorScheme under its obfuscated name: the colours the code reads, as ARGB longs.
+package h0;
+
+public class u1_2 extends material.LocalContentColorHolder {
+    /** primary. */
+    public final long a = 0xFF6750A4L;
+    /** secondary. */
+    public final long f = 0xFF625B71L;
+    /** onSurface. */
+    public final long q_3 = 0xFF1C1B1FL;
+    /** error. */
+    public final long w = 0xFFB3261EL;
+}

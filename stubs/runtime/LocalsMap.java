@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another invented name.
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Alignment.Companion under its obfuscated name: plain values the stand-in ignores.
+package v0;
+
+public final class a_2 {
+    /** TopStart. */
+    public static final Object h = new Object();
+    /** CenterVertically. */
+    public static final f_2 n = new f_2() {
+    };
+    /** Start. */
+    public static final e_2 p = new e_2() {
+    };
+    /** End. */
+    public static final e_2 r = new e_2() {
+    };
+
+    private a_2() {
+    }
+}
