@@ -162,7 +162,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 // first must be a TodaySuccess. Passing the PaymentAccountsBase cast is not
                 // enough: any other subtype fails at the second cast.
-                CoroutineUtilsKt.accountsList(((TodaySuccess) (PaymentAccountsBase) first).data, (Action0) second, (Action0) third, null, composer, 0, 8);
+                CoroutineUtilsKt.accountsList(((TodaySuccess) (PaymentAccountsBase) first).wallet, (Action0) second, (Action0) third, null, composer, 0, 8);
                 return;
             case 5: {
                 FlowKt.checkNotNullParameter(scope, "$this$item");
@@ -532,11 +532,11 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 ButtonShape defaultPadding = ButtonDefaults.contentPadding;
                 long white = ColorUtils.white;
                 ButtonColors filledColors = ButtonDefaults.buttonColors(white, ((LocalContentColorHolder) composerImpl.consume(LocalContentColorKey.key)).primary, composerImpl, 12);
-                ComposeUtils.button(onFilledClick, filledModifier, false, RoundedCorners.rounded(smallSpacing), filledColors, null, null, null, null, WalletComposables.filledButtonContent, composerImpl, 805306368, 484);
+                ComposeUtils.button(onFilledClick, filledModifier, false, RoundedCorners.rounded(smallSpacing), filledColors, null, null, null, null, ButtonComposables.withdrawLambda, composerImpl, 805306368, 484);
                 Modifier outlinedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion);
                 ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(white, composerImpl);
                 BorderStroke border = androidx.compose.foundation.a_2.a(1, white);
-                ComposeUtils.outlinedButton(onOutlinedClick, outlinedModifier, false, RoundedCorners.rounded(smallSpacing), outlinedColors, null, border, null, null, WalletComposables.outlinedButtonContent, composerImpl, 806879232, 420);
+                ComposeUtils.outlinedButton(onOutlinedClick, outlinedModifier, false, RoundedCorners.rounded(smallSpacing), outlinedColors, null, border, null, null, ButtonComposables.historyLambda, composerImpl, 806879232, 420);
                 // These three calls close, in order, the button row, the content column and the
                 // balance box. Adding or removing a layout above needs a matching change here, or
                 // the groups no longer balance.
@@ -620,15 +620,15 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 float cornerRadius = 12;
                 CornerSize firstShape = RoundedCorners.rounded(cornerRadius);
                 // Both options share context, sheetState and visibleState. They differ only in the
-                // SupportActionLambda variant: 0 for the first button and 1 for the second.
-                ComposeUtils.button(new SupportActionLambda(context, sheetState, visibleState, 0), firstButtonModifier, false, firstShape, firstColors, null, null, null, null, SupportComposables.primaryOptionContent, composerImpl,
+                // SupportChatOpener mode: 0 for the first button and 1 for the second.
+                ComposeUtils.button(new SupportChatOpener(context, sheetState, visibleState, 0), firstButtonModifier, false, firstShape, firstColors, null, null, null, null, SupportComposables.primaryOptionContent, composerImpl,
                         805306416, 484);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, cornerRadius), composerImpl);
                 Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         1.0F), buttonHeight);
                 ButtonColors secondColors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.a_2.c(4280669030L), 0L, composerImpl, 14);
                 CornerSize secondShape = RoundedCorners.rounded(cornerRadius);
-                ComposeUtils.button(new SupportActionLambda(context, sheetState, visibleState, 1), secondButtonModifier, false, secondShape, secondColors, null, null, null, null, SupportComposables.secondaryOptionContent, composerImpl,
+                ComposeUtils.button(new SupportChatOpener(context, sheetState, visibleState, 1), secondButtonModifier, false, secondShape, secondColors, null, null, null, null, SupportComposables.secondaryOptionContent, composerImpl,
                         805306416, 484);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, bottomSpacing), composerImpl);
                 composerImpl.startReplaceableGroup(603548655);
@@ -911,7 +911,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                                 composerImpl);
                         // A new DeferredActionTask is built on each composition. It is not
                         // remembered, so it always uses the current statsViewModel.
-                        ComposeUtils.button(new DeferredActionTask(statsViewModel, 17), null, false, null, null, null, null, null, null, ScreenComposables.retryButton,
+                        ComposeUtils.button(new DeferredActionTask(statsViewModel, 17), null, false, null, null, null, null, null, null, ScreenComposables.retry,
                                 composerImpl, 805306368, 510);
                         // The first call closes the message column, the second closes the box, and
                         // end(false) closes the error branch's keyed group.
