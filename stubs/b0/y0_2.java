@@ -58,35 +58,35 @@ public final class y0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content, composer, changed, mask): a button node holding its content. */
-    public static void a(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed,
-            int mask) {
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** OutlinedButton(...): the same parameters as Button. */
-    public static void m(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed,
-            int mask) {
+    public static void m(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** TextButton(...): the same parameters as Button. */
-    public static void t(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, j0.n_2 composer, int changed,
-            int mask) {
+    public static void t(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask). */
-    public static void j(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            y5.e_2 content, j0.n_2 composer, int changed, int mask) {
+    public static void j(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, y5.e_2 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, null, content, composer);
     }
 
     /** A button node with its click, holding the row content (RowScope receiver) or the plain content. */
-    private static void buttonNode(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, y5.f_2 rowContent,
-            y5.e_2 content, j0.n_2 composer) {
+    private static void buttonNode(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled,
+            y5.f_2 rowContent, y5.e_2 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.UiNode node = impl.openNode("button");
         node.setOnClick(() -> {

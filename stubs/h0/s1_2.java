@@ -7,9 +7,10 @@ public final class s1_2 {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
      * border, interactionSource, composer, changed, changed1, mask). */
-    public static void a(boolean selected, y5.a_2 onClick, y5.e_2 label, v0.o_2 modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, j0.n_2 composer, int changed, int changed1, int mask) {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, y5.e_2 label,
+            v0.o_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, j0.n_2 composer, int changed, int changed1,
+            int mask) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.UiNode node = impl.openNode("button");
         node.setOnClick(() -> {

@@ -35,7 +35,7 @@ public final class ComposeUtils {
     }
 
     /** Button: b0.y0_2.a. */
-    public static void button(y5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content,
             runtime.Composer composer, int changed, int mask) {
         b0.y0_2.a(onClick, (v0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -43,7 +43,7 @@ public final class ComposeUtils {
     }
 
     /** OutlinedButton: b0.y0_2.m. */
-    public static void outlinedButton(y5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void outlinedButton(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             y5.f_2 content, runtime.Composer composer, int changed, int mask) {
         b0.y0_2.m(onClick, (v0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -51,7 +51,7 @@ public final class ComposeUtils {
     }
 
     /** TextButton: b0.y0_2.t. */
-    public static void textButton(y5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content,
             runtime.Composer composer, int changed, int mask) {
         b0.y0_2.t(onClick, (v0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -59,7 +59,7 @@ public final class ComposeUtils {
     }
 
     /** IconButton: b0.y0_2.j. */
-    public static void iconButton(y5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors,
+    public static void iconButton(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, y5.e_2 content, runtime.Composer composer, int changed, int mask) {
         b0.y0_2.j(onClick, (v0.o_2) modifier, enabled, colors, interactionSource, content, (j0.n_2) composer, changed,
                 mask);
