@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under its obfuscated name: a packed pair of floats, boxed in a.
+// Stand-in for Compose's Offset (boxed value class) under its obfuscated name.
 package a1;
 
 public final class c_2 {

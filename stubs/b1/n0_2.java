@@ -1,10 +1,14 @@
 // Stand-in for Compose's SolidColor brush under its obfuscated name.
 package b1;
 
-public final class n0_2 {
-    public final long a;
+public class n0_2 {
+    public final long color;
 
     public n0_2(long color) {
+        this.color = color;
         this.a = color;
     }
+
+    /** The colour, also read as a. */
+    public final long a;
 }

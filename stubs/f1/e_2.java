@@ -1,15 +1,18 @@
-// Stand-in for Compose's ImageVector.Builder under its obfuscated name: paths are accepted and ignored.
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name: it keeps the name; paths are ignored.
 package f1;
 
 public final class e_2 {
-    public final String name;
+    private final String name;
 
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask). */
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
         this.name = name;
     }
 
-    /** addPath(pathData, fill = brush). */
-    public static void a(e_2 builder, java.util.List pathData, Object fill) {
+    /** addPath$default(builder, pathNodes, fill). */
+    public static e_2 a(e_2 builder, java.util.List pathNodes, Object fill) {
+        return builder;
     }
 
     /** build(). */

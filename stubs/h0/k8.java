@@ -5,12 +5,12 @@ public final class k8 {
     private k8() {
     }
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
-    public static void a(v0.o_2 modifier, b1.l0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, y5.e_2 content, j0.n_2 composer, int changed, int defaults) {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, ...). */
+    public static void a(v0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, y5.e_2 content, j0.n_2 composer, int changed, int mask) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.ModifiersKt.applyModifier(impl.openNode("box"), modifier);
-        content.invoke(impl, 0);
+        content.invoke(composer, 0);
         impl.closeNode();
     }
-
 }

@@ -2,6 +2,7 @@
 package h0;
 
 public final class k9 {
+    /** LocalTypography: the default typography. */
     public static final j0.p3_2 a = new j0.p3_2(composer -> new j9());
 
     private k9() {

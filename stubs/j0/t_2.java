@@ -1,11 +1,14 @@
-// Stand-in for Compose's EffectsKt under its obfuscated name: DisposableEffect (a), LaunchedEffect (c) and the
-// composition's coroutine scope (h), on the Compose stand-in's effects.
+// Stand-in for Compose's RecomposeScopeImplKt under its obfuscated name.
 package j0;
-
 import java.util.Collections;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+    public static int m(int flags) {
+        return flags;
     }
 
     /** DisposableEffect(key) { effect }. */

@@ -29,11 +29,16 @@ public final class b_2 {
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
 
-    public static void f(Object value) {
-        Intrinsics.checkNotNull(value);
+    /** kotlin.math.roundToInt(Float). */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static void h(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -2,8 +2,8 @@
 package v;
 
 public interface b1_2 {
-    /** weight(1f): the stand-in ignores sizes. */
-    static v0.o_2 a(b1_2 scope, v0.o_2 modifier) {
-        return modifier;
+    /** Modifier.weight(1f): ignored. */
+    static v0.o_2 a(b1_2 scope, ui.Modifier modifier) {
+        return (v0.o_2) modifier;
     }
 }

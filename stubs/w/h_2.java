@@ -1,14 +1,35 @@
-// Stand-in for Compose's LazyListIntervalContent under its obfuscated name: records a lazy list's items and composes
-// every one of them, each in its own group.
+// Stand-in for Compose's LazyListIntervalContent (the LazyListScope a LazyColumn runs its content on) under its
+// obfuscated name: it records the items, which the LazyColumn then composes one by one.
 package w;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 implements app.ui.actions2.a0_2 {
-    /** The scope each item's content receives. */
-    public static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
-    };
+    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE =
+            new androidx.compose.foundation.lazy.LazyItemScope() {
+            };
+
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, Composer, changed). */
+    public void Q1(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[]{count, itemContent});
+    }
+
+    /** Composes every recorded item, each in its own group (for the stand-in's LazyColumn and LazyRow). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void composeItems(j0.r_2 composer) {
+        int position = 0;
+        for (Object[] interval : intervals) {
+            kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) interval[1];
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                composer.U(position++);
+                itemContent.invoke(ITEM_SCOPE, index, composer, 0);
+                composer.t(false);
+            }
+        }
+    }
 
     /** One entry per item: its content as a function of (composer, index). */
     private final List<y5.e_2> items = new ArrayList<>();
@@ -17,22 +38,4 @@ public class h_2 implements app.ui.actions2.a0_2 {
     public void item(r0.b_2 content) {
         items.add((composer, index) -> content.invoke(ITEM_SCOPE, composer, 0));
     }
-
-    /** items(count, key, contentType, itemContent). */
-    public void Q1(int count, y5.c_2 key, y5.c_2 contentType, r0.b_2 itemContent) {
-        for (int i = 0; i < count; i++) {
-            int index = i;
-            items.add((composer, ignored) -> itemContent.invoke(ITEM_SCOPE, index, composer, 0));
-        }
-    }
-
-    /** Composes the recorded items in order, item i inside group i. */
-    public void composeItems(j0.r_2 composer) {
-        for (int i = 0; i < items.size(); i++) {
-            composer.U(i);
-            items.get(i).invoke(composer, i);
-            composer.t(false);
-        }
-    }
-    private final ArrayList<Object[]> intervals = new ArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: the real Lambda.
 package z5;
 
 public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {

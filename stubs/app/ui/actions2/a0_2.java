@@ -1,9 +1,12 @@
-// Stand-in for Compose's LazyListScope under an invented name; w.h_2 records what it is given.
+// Stand-in for Compose's LazyListScope under an obfuscated name in this package.
 package app.ui.actions2;
 
 public interface a0_2 {
-    /** item(key = null, contentType = null, content). */
-    static void b(a0_2 scope, r0.b_2 content) {
-        ((w.h_2) scope).item(content);
+    /** item(content): one item whose content takes (LazyItemScope, Composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void b(a0_2 scope, Object content) {
+        ((w.h_2) scope).Q1(1, null, null,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
     }
 }

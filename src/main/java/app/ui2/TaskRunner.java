@@ -3,15 +3,19 @@ package app.ui2;
 import android.content.Intent;
 
 import app.coroutines.ReferralSuccess;
+import app.coroutines.StatsPeriod;
 import app.ui.overlay.o1_2;
 
 import com.alveren.app.viewmodel.ReferralViewModel;
+import com.alveren.app.viewmodel.StatsViewModel;
 import com.alveren.app.viewmodel.WithdrawViewModel;
 
 import n5.n_2;
 
 /**
- * Click actions merged into one class: id picks the action, first and second are what it captured.
+ * Click actions merged into one class; id picks the action and the types of first and second. 17: copy the
+ * referral code. 18: share it. 19: refresh the stats of the selected period. 20: select a stats period. 22: select a
+ * payment method.
  */
 public final class TaskRunner extends z5.i_2 implements y5.a_2 {
     public final int id;
@@ -45,6 +49,12 @@ public final class TaskRunner extends z5.i_2 implements y5.a_2 {
                 viewModel.getContext().startActivity(chooser);
                 break;
             }
+            case 19:
+                ((StatsViewModel) this.first).load((StatsPeriod) ((j0.o3_2) this.second).getValue());
+                break;
+            case 20:
+                ((StatsViewModel) this.first).selectPeriod((StatsPeriod) this.second);
+                break;
             case 22:
                 // A payment method chip: select that method ("UPI" or "BANK").
                 ((WithdrawViewModel) this.first).selectMethod((String) this.second);

@@ -1,11 +1,11 @@
-// Stand-in for Compose's ColorKt statics under their obfuscated names.
+// Stand-in for Compose's ColorKt under its obfuscated name.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** Color(argb): the stand-in keeps colours as plain longs. */
+    /** Color(argb): colours are plain ARGB longs. */
     public static long c(long argb) {
         return argb;
     }

@@ -13,6 +13,12 @@ public final class a_2 {
         }, false);
     }
 
+    /** The same, for a modifier held under its invented type. */
+    public static composition.ComposableLambda i(ui.Modifier modifier) {
+        r0.b_2 materializer = i((v0.o_2) modifier);
+        return new composition.ComposableLambda(materializer.key, materializer.block, false);
+    }
+
     /** Modifier.layout(measure). */
     public static v0.o_2 g(v0.o_2 modifier, y5.f_2 measure) {
         return modifier;

@@ -1,11 +1,13 @@
 package app.ui.overlay;
 
+import com.alveren.app.viewmodel.StatsViewModel;
 import com.alveren.app.viewmodel.WithdrawViewModel;
 
 import n5.n_2;
 
 /**
- * Click actions on a view model merged into one class: id picks the action.
+ * Click actions on a view model merged into one class: id picks the action. 17: retry loading the stats. 18:
+ * request the withdrawal.
  */
 public final class DeferredActionTask extends z5.i_2 implements y5.a_2 {
     public final Object viewModel;
@@ -20,6 +22,9 @@ public final class DeferredActionTask extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 17:
+                ((StatsViewModel) this.viewModel).refresh();
+                break;
             case 18:
                 // Request Withdrawal: the entered amount to the selected account.
                 ((WithdrawViewModel) this.viewModel).requestWithdrawal();
