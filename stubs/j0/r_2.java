@@ -50,6 +50,10 @@ public class r_2 implements n_2 {
     protected void synced() {
     }
 
+    public final int depth() {
+        return groups.size() * 1000 + nodes.size();
+    }
+
     public final UiNode rootNode() {
         return root;
     }
@@ -89,6 +93,7 @@ public class r_2 implements n_2 {
         int n = parent.childCounts.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "." + n;
         groups.push(new Group(path));
+        pendingSlot = null;
         visitedGroups.add(path);
         O = !host.getKnownGroups().contains(path);
         P = path.hashCode();
@@ -103,6 +108,7 @@ public class r_2 implements n_2 {
         if (groups.size() > 1) {
             groups.pop();
         }
+        pendingSlot = null;
         String path = groups.peek().path;
         O = path.isEmpty() ? host.getKnownGroups().isEmpty() : !host.getKnownGroups().contains(path);
         P = path.hashCode();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 implements app.ui.actions2.a0_2 {
-    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE =
+    public static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE =
             new androidx.compose.foundation.lazy.LazyItemScope() {
             };
 

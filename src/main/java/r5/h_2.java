@@ -165,6 +165,7 @@ public final class h_2 {
                     }
                     inner.t(false);
                     inner.t(true);
+                    inner.t(false);
                     return n5.n_2.a;
                 }), impl, 0, 120);
         impl.t(false);
@@ -215,6 +216,7 @@ public final class h_2 {
                     b0.y0_2.D0(inner, v.w_2.a(v.m_2.c, v0.a_2.p, inner), q1.k_2.f);
                     content.invoke(layouts.CardScope.INSTANCE, inner, 0);
                     inner.t(true);
+                    inner.t(false);
                     return n5.n_2.a;
                 }), impl, 0, 120);
         impl.t(false);
@@ -341,5 +343,515 @@ public final class h_2 {
         b0.y0_2.b(cardModifier, null, null, null, null, b0.y0_2.X(composerImpl, -2100917403, content), composerImpl, 0,
                 30);
         composerImpl.t(false);
+    }
+    // ---- The screens, and the root with its NavHost. ----
+
+    /**
+     * The root: waits for AuthViewModel to pick the start route, then shows the NavHost of the 12 routes; checks for
+     * an app update at the start and offers it in a dialog.
+     */
+    public static void B(n3.NavHostController navController, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(1204316112);
+        n3.NavHostController nav = (defaults & 1) != 0 ? compose.ViewModels.rememberNavController(c) : navController;
+        com.alveren.app.viewmodel.AuthViewModel auth = compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.AuthViewModel.class, c);
+        com.alveren.app.viewmodel.AppUpdateViewModel update = compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.AppUpdateViewModel.class, c);
+        compose.Effects.launched(java.util.Collections.singletonList(n5.Unit.INSTANCE),
+                new app.navigation.AppUpdateCheck(c.host.getActivity(), update, null), c);
+        if (!(Boolean) b0.y0_2.W(auth.getInitialized(), c).getValue()) {
+            A(null, 0.0f, false, c, 0, 7);
+        } else {
+            String start = (String) b0.y0_2.W(auth.getDestination(), c).getValue();
+            f6.h_2.j(nav, start, null, null, null, null, null, null, null, new app.navigation.AppNavGraph(nav, auth), c, 0, 0);
+            updateDialog(update, c);
+        }
+        c.t(false);
+    }
+
+    /** The update dialog while a newer version is offered and not dismissed. */
+    private static void updateDialog(com.alveren.app.viewmodel.AppUpdateViewModel update, j0.r_2 c) {
+        c.U(-1652131094);
+        com.alveren.app.data.api.AppVersionResponse offered =
+                (com.alveren.app.data.api.AppVersionResponse) b0.y0_2.W(update.getAvailableUpdate(), c).getValue();
+        j0.h1_2 stateState = (j0.h1_2) b0.y0_2.W(update.updateState, c);
+        j0.h1_2 dismissed = rememberState(c, false);
+        if (offered != null && !(Boolean) dismissed.getValue()) {
+            Object state = stateState.getValue();
+            String action = state instanceof app.download.DownloadProgressEvent
+                    ? "Downloading " + ((app.download.DownloadProgressEvent) state).getPercent() + "%"
+                    : state instanceof app.download.DownloadComplete ? "Install" : "Update";
+            android.app.Activity activity = c.host.getActivity();
+            app.launcher.LauncherCallback launcher = activity::startActivity;
+            material.AlertDialog.show(() -> n5.n_2.a,
+                    (cc, ch) -> {
+                        button(action, new app.ui.actions.AppActionLambda(activity, update, offered, launcher, stateState, 1), (j0.r_2) cc);
+                        return n5.n_2.a;
+                    },
+                    (cc, ch) -> {
+                        b0.y0_2.t(new app.ui.components.UpdateDismissAction(offered.getMandatory(), update, () -> {
+                            dismissed.setValue(true);
+                            return n5.n_2.a;
+                        }, stateState), null, true, null, null, null, null, null, null, new app.ui.components.ButtonContent(8), (j0.r_2) cc, 0, 508);
+                        return n5.n_2.a;
+                    },
+                    text("Update available: " + offered.getVersionName()),
+                    text(offered.getChangelog() == null ? "A newer version of the app is ready." : offered.getChangelog()), c);
+        }
+        c.t(false);
+    }
+
+    /** Notifications: the announcements, with Retry. */
+    public static void C(y5.a_2 onBack, com.alveren.app.viewmodel.NotificationViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1330462034);
+        com.alveren.app.viewmodel.NotificationViewModel vm = (defaults & 2) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.NotificationViewModel.class, c) : viewModel;
+        j0.o3_2 state = b0.y0_2.W(vm.getState(), c);
+        material.Scaffold.scaffold(topBar("Announcements", onBack, null), null, new app.ui2.ScreenContentLambda(7, state, vm), c);
+        c.t(false);
+    }
+
+    /** Login: phone and password; links to register and to forgot password. */
+    public static void y(y5.a_2 onLoggedIn, y5.a_2 onRegister, y5.a_2 onForgotPassword, com.alveren.app.viewmodel.AuthViewModel viewModel,
+            j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(2056224393);
+        com.alveren.app.viewmodel.AuthViewModel vm = (defaults & 8) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.AuthViewModel.class, c) : viewModel;
+        j0.h1_2 phone = rememberState(c, "");
+        j0.h1_2 password = rememberState(c, "");
+        Object sendState = b0.y0_2.W(vm.getSendState(), c).getValue();
+        onAuthSuccess(vm, sendState, onLoggedIn, c);
+        column(c, v0.l_2.b, () -> {
+            text("Log in", c);
+            field("Phone number", phone, c);
+            field("Password", password, c);
+            sendStatus(sendState, "Logging in\u2026", c);
+            button("Log in", new app.ui.actions2.ClickAction(vm, phone, password, 6), c);
+            textButton("Create an account", onRegister, c);
+            textButton("Forgot password?", onForgotPassword, c);
+        });
+        c.t(false);
+    }
+
+    /** Forgot password: the phone, Send; the server's answer, and back to login once it is sent. */
+    public static void q(y5.a_2 onBackToLogin, y5.a_2 onBack, com.alveren.app.viewmodel.ForgotPasswordViewModel viewModel,
+            j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-606735371);
+        com.alveren.app.viewmodel.ForgotPasswordViewModel vm = (defaults & 4) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.ForgotPasswordViewModel.class, c) : viewModel;
+        j0.h1_2 phone = rememberState(c, "");
+        String message = (String) b0.y0_2.W(vm.getMessage(), c).getValue();
+        boolean sent = (Boolean) b0.y0_2.W(vm.getSent(), c).getValue();
+        boolean loading = (Boolean) b0.y0_2.W(vm.getLoading(), c).getValue();
+        material.Scaffold.scaffold(topBar("Forgot password", onBack, null), null, (padding, cc, ch) -> {
+            column(c, v0.l_2.b, () -> {
+                field("Phone number", phone, c);
+                if (loading) {
+                    text("Sending\u2026", c);
+                }
+                if (message != null) {
+                    text(message, c);
+                }
+                if (sent) {
+                    button("Back to login", onBackToLogin, c);
+                } else {
+                    button("Send", new app.ui.actions2.ClickAction(c.host.getActivity(), vm, phone, 5), c);
+                }
+            });
+            return n5.n_2.a;
+        }, c);
+        c.t(false);
+    }
+
+    /** Register: name and email (optional), phone, password; then home. */
+    public static void I(y5.a_2 onRegistered, y5.a_2 onBack, com.alveren.app.viewmodel.AuthViewModel viewModel, j0.Composer composer,
+            int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1925187066);
+        com.alveren.app.viewmodel.AuthViewModel vm = (defaults & 4) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.AuthViewModel.class, c) : viewModel;
+        j0.h1_2 name = rememberState(c, "");
+        j0.h1_2 email = rememberState(c, "");
+        j0.h1_2 phone = rememberState(c, "");
+        j0.h1_2 password = rememberState(c, "");
+        Object sendState = b0.y0_2.W(vm.getSendState(), c).getValue();
+        onAuthSuccess(vm, sendState, onRegistered, c);
+        material.Scaffold.scaffold(topBar("Create account", onBack, null), null, (padding, cc, ch) -> {
+            column(c, v0.l_2.b, () -> {
+                field("Full name (optional)", name, c);
+                field("Email (optional)", email, c);
+                field("Phone number", phone, c);
+                field("Password", password, c);
+                sendStatus(sendState, "Creating your account\u2026", c);
+                button("Register", new app.ui.actions.AppActionLambda(vm, phone, password, name, email, 2), c);
+            });
+            return n5.n_2.a;
+        }, c);
+        c.t(false);
+    }
+
+    /** Home: balance, today's activity, the SMS service and its progress, recent SMS, support, and the tabs. */
+    public static void s(y5.a_2 onStats, y5.a_2 onWithdraw, y5.a_2 onWhatsApp, y5.a_2 onProfile, y5.a_2 onHistory,
+            y5.a_2 onNotifications, com.alveren.app.viewmodel.HomeViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(1473390402);
+        com.alveren.app.viewmodel.HomeViewModel vm = (defaults & 64) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.HomeViewModel.class, c) : viewModel;
+        Object state = b0.y0_2.W(vm.getState(), c).getValue();
+        com.alveren.app.model.SendingProgress progress = (com.alveren.app.model.SendingProgress) b0.y0_2.W(vm.getSendingProgress(), c).getValue();
+        j0.h1_2 roundSeen = rememberState(c, null);
+        material.Scaffold.scaffold(topBar("Home", null, new app.ui2.ScreenContentLambda(6, onNotifications, vm)),
+                tabs(0, NOTHING, onStats, onWithdraw, onWhatsApp, onProfile), (padding, cc, ch) -> {
+                    column(c, v0.l_2.b, () -> {
+                        if (state instanceof app.coroutines.TodaySuccess) {
+                            app.coroutines.TodaySuccess today = (app.coroutines.TodaySuccess) state;
+                            text("Hello, " + today.userName, c);
+                            new app.ui.components.WalletScreenLambda(today, onWithdraw, onHistory, 2).invoke(w.h_2.ITEM_SCOPE, c, 0);
+                            new app.ui.ScreenLambda(today, 9).invoke(w.h_2.ITEM_SCOPE, c, 0);
+                            h0.q8.a(today.serviceEnabled, enabled -> {
+                                vm.setServiceEnabled((Boolean) enabled);
+                                return n5.n_2.a;
+                            }, null, null, true, null, null, c, 0, 0);
+                            text("SMS service " + (today.serviceEnabled ? "on" : "off"), c);
+                            boolean showRound = progress.getStatus() == com.alveren.app.model.SendingStatus.ROUND_COMPLETE && roundSeen.getValue() != progress;
+                            K(progress, () -> {
+                                roundSeen.setValue(progress);
+                                return n5.n_2.a;
+                            }, today.serviceEnabled, c, 0, 0);
+                            if (showRound) {
+                                b0.y0_2.b(null, null, null, null, null, new app.ui2.ScreenContentLambda(4, (y5.a_2) () -> {
+                                    roundSeen.setValue(progress);
+                                    return n5.n_2.a;
+                                }, progress), c, 0, 30);
+                            }
+                            text("Recent SMS", c);
+                            for (Object log : today.recentLogs) {
+                                com.alveren.app.model.SmsLog sms = (com.alveren.app.model.SmsLog) log;
+                                long accent = sms.getStatus() == com.alveren.app.model.SmsStatus.FAILED ? 0xFFF44336L : 0xFF4CAF50L;
+                                b0.y0_2.b(null, null, null, null, null, new app.ui.components.SmsLogCard(accent, sms), c, 0, 30);
+                            }
+                            p(null, c, 0, 1);
+                        } else if (state instanceof app.coroutines.TodayError) {
+                            text(((app.coroutines.TodayError) state).message, c);
+                            button("Retry", () -> {
+                                vm.refresh();
+                                return n5.n_2.a;
+                            }, c);
+                        } else {
+                            A(null, 0.0f, false, c, 0, 7);
+                        }
+                    });
+                    return n5.n_2.a;
+                }, c);
+        c.t(false);
+    }
+
+    /** Contact Support: a button that opens the sheet with the Telegram and WhatsApp links. */
+    public static void p(com.alveren.app.viewmodel.SupportViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1402313306);
+        com.alveren.app.viewmodel.SupportViewModel vm = (defaults & 1) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.SupportViewModel.class, c) : viewModel;
+        j0.o3_2 links = b0.y0_2.W(vm.getState(), c);
+        j0.h1_2 showSheet = rememberState(c, false);
+        button("Contact Support", () -> {
+            showSheet.setValue(true);
+            return n5.n_2.a;
+        }, c);
+        if ((Boolean) showSheet.getValue()) {
+            material.AlertDialog.sheet(() -> {
+                showSheet.setValue(false);
+                return n5.n_2.a;
+            }, new app.ui.components.WalletScreenLambda(c.host.getActivity(), links, showSheet, 1), c);
+        }
+        c.t(false);
+    }
+
+    /** Statistics: the overview and the chosen period, with refresh and retry. */
+    public static void N(y5.a_2 onBack, y5.a_2 onHome, y5.a_2 onWithdraw, y5.a_2 onWhatsApp, y5.a_2 onProfile,
+            com.alveren.app.viewmodel.StatsViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1100318420);
+        com.alveren.app.viewmodel.StatsViewModel vm = (defaults & 32) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.StatsViewModel.class, c) : viewModel;
+        j0.o3_2 state = b0.y0_2.W(vm.getState(), c);
+        j0.o3_2 period = b0.y0_2.W(vm.getSelectedPeriod(), c);
+        material.Scaffold.scaffold(topBar("Statistics", onBack, new app.ui.screens.StatsScreenContent(vm, (runtime.ReadableState) period)),
+                tabs(1, onHome, NOTHING, onWithdraw, onWhatsApp, onProfile),
+                new app.ui.components.WalletScreenLambda(state, period, vm, 4), c);
+        c.t(false);
+    }
+
+    /** Withdraw: balance, method, accounts (add UPI or bank), amount, request, and the result. */
+    public static void Q(y5.a_2 onBack, y5.a_2 onHome, y5.a_2 onStats, y5.a_2 onWhatsApp, y5.a_2 onProfile, y5.a_2 onHistory,
+            com.alveren.app.viewmodel.WithdrawViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1466137917);
+        com.alveren.app.viewmodel.WithdrawViewModel vm = (defaults & 64) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.WithdrawViewModel.class, c) : viewModel;
+        j0.o3_2 uiState = b0.y0_2.W(vm.uiState, c);
+        j0.o3_2 method = b0.y0_2.W(vm.method, c);
+        j0.h1_2 amountText = rememberState(c, "");
+        j0.h1_2 showUpi = rememberState(c, false);
+        j0.h1_2 showBank = rememberState(c, false);
+        material.Scaffold.scaffold(topBar("Withdraw", onBack, null), tabs(2, onHome, onStats, NOTHING, onWhatsApp, onProfile),
+                (padding, cc, ch) -> {
+                    app.coroutines.WalletReady wallet = vm.pendingEvent;
+                    Object current = uiState.getValue();
+                    if (wallet == null) {
+                        if (current instanceof app.coroutines.WithdrawError) {
+                            text(((app.coroutines.WithdrawError) current).message, c);
+                            button("Retry", () -> {
+                                vm.loadWallet();
+                                return n5.n_2.a;
+                            }, c);
+                        } else {
+                            A(null, 0.0f, false, c, 0, 7);
+                        }
+                    } else {
+                        j6.a0_2.e(null, null, null, false, null, null, null, true, new app.withdraw.ui.WithdrawScreenBuilder(wallet,
+                                (app.coroutines.WithdrawState) current, onHistory, method, vm, showUpi, showBank, amountText, uiState), c, 0, 0);
+                    }
+                    if ((Boolean) showUpi.getValue()) {
+                        upiDialog(vm, showUpi, c);
+                    }
+                    if ((Boolean) showBank.getValue()) {
+                        bankDialog(vm, showBank, c);
+                    }
+                    return n5.n_2.a;
+                }, c);
+        c.t(false);
+    }
+
+    /** Add a UPI ID: the ID and the account holder's name. */
+    private static void upiDialog(com.alveren.app.viewmodel.WithdrawViewModel vm, j0.h1_2 show, j0.r_2 c) {
+        c.U(1021587110);
+        j0.h1_2 upiId = rememberState(c, "");
+        j0.h1_2 holder = rememberState(c, "");
+        material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
+            button("Add", new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
+                vm.addUpiAccount((String) id);
+                show.setValue(false);
+                return n5.n_2.a;
+            }, upiId, holder, 9), c);
+            return n5.n_2.a;
+        }, cancel(show), text("Add UPI ID"), (cc, ch) -> {
+            field("UPI ID", upiId, c);
+            field("Account holder name", holder, c);
+            return n5.n_2.a;
+        }, c);
+        c.t(false);
+    }
+
+    /** Add a bank account: account number, IFSC, bank and holder. */
+    private static void bankDialog(com.alveren.app.viewmodel.WithdrawViewModel vm, j0.h1_2 show, j0.r_2 c) {
+        c.U(-739614420);
+        j0.h1_2 number = rememberState(c, "");
+        j0.h1_2 ifsc = rememberState(c, "");
+        j0.h1_2 bank = rememberState(c, "");
+        j0.h1_2 holder = rememberState(c, "");
+        material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
+            button("Add", () -> {
+                new app.ui.nav.ScreenContent(2, vm, show).k(number.getValue(), ifsc.getValue(), bank.getValue(), holder.getValue());
+                return n5.n_2.a;
+            }, c);
+            return n5.n_2.a;
+        }, cancel(show), text("Add bank account"), (cc, ch) -> {
+            field("Account number", number, c);
+            field("IFSC", ifsc, c);
+            field("Bank name", bank, c);
+            field("Account holder name", holder, c);
+            return n5.n_2.a;
+        }, c);
+        c.t(false);
+    }
+
+    /** Profile: the user, the sending settings, the referral link and log out. */
+    public static void F(y5.a_2 onBack, y5.a_2 onReferral, y5.a_2 onLoggedOut, y5.a_2 onHome, y5.a_2 onStats, y5.a_2 onWithdraw,
+            y5.a_2 onWhatsApp, com.alveren.app.viewmodel.ProfileViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1908390719);
+        com.alveren.app.viewmodel.ProfileViewModel vm = (defaults & 128) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.ProfileViewModel.class, c) : viewModel;
+        Object state = b0.y0_2.W(vm.getState(), c).getValue();
+        j0.h1_2 confirmLogout = rememberState(c, false);
+        material.Scaffold.scaffold(topBar("Profile", onBack, null), tabs(4, onHome, onStats, onWithdraw, onWhatsApp, NOTHING),
+                (padding, cc, ch) -> {
+                    if (state instanceof app.coroutines.SettingsSuccess) {
+                        app.coroutines.SettingsState settings = (app.coroutines.SettingsState) state;
+                        column(c, v0.l_2.b, () -> {
+                            new app.profile.compose.ProfileScreenContent(settings, 1).invoke(w.h_2.ITEM_SCOPE, c, 0);
+                            new app.profile.compose.SimSettingsContent(settings, vm, 1).invoke(w.h_2.ITEM_SCOPE, c, 0);
+                            button("Invite friends", onReferral, c);
+                            button("Log out", () -> {
+                                confirmLogout.setValue(true);
+                                return n5.n_2.a;
+                            }, c);
+                        });
+                    } else if (state instanceof app.coroutines.SettingsError) {
+                        text(((app.coroutines.SettingsError) state).message, c);
+                    } else {
+                        A(null, 0.0f, false, c, 0, 7);
+                    }
+                    if ((Boolean) confirmLogout.getValue()) {
+                        material.AlertDialog.show(() -> n5.n_2.a, (c2, ch2) -> {
+                            button("Log out", new app.ui.actions2.ClickAction(vm, onLoggedOut, confirmLogout, 8), c);
+                            return n5.n_2.a;
+                        }, cancel(confirmLogout), text("Log out?"), text("You will need to log in again."), c);
+                    }
+                    return n5.n_2.a;
+                }, c);
+        c.t(false);
+    }
+
+    /** Referral: the code to copy or share, totals, referred users, and applying a friend's code. */
+    public static void H(y5.a_2 onBack, com.alveren.app.viewmodel.ReferralViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(711240123);
+        com.alveren.app.viewmodel.ReferralViewModel vm = (defaults & 2) != 0
+                ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.ReferralViewModel.class, c) : viewModel;
+        Object state = b0.y0_2.W(vm.getState(), c).getValue();
+        String applyMessage = (String) b0.y0_2.W(vm.getApplyMessage(), c).getValue();
+        j0.h1_2 code = rememberState(c, "");
+        material.Scaffold.scaffold(topBar("Refer & Earn", onBack, null), null, (padding, cc, ch) -> {
+            column(c, v0.l_2.b, () -> {
+                if (state instanceof app.coroutines.ReferralSuccess) {
+                    app.coroutines.ReferralSuccess success = (app.coroutines.ReferralSuccess) state;
+                    new app.referral.ui.ReferralCardContent(success, new app.ui.overlay.o1_2(c.host.getActivity()), vm, 1)
+                            .invoke(w.h_2.ITEM_SCOPE, c, 0);
+                    new app.ui.ScreenLambda(success, 13).invoke(w.h_2.ITEM_SCOPE, c, 0);
+                    app.referral.ui.ReferralActionButtons.referralsTitle.invoke(v.c1_2.a, c, 0);
+                    for (Object entry : success.stats.getReferrals()) {
+                        b0.y0_2.b(null, null, null, null, null, new app.ui.ScreenLambda(entry, 12), c, 0, 30);
+                    }
+                } else if (state instanceof app.coroutines.ReferralError) {
+                    text(((app.coroutines.ReferralError) state).message, c);
+                    button("Retry", () -> {
+                        vm.load();
+                        return n5.n_2.a;
+                    }, c);
+                } else {
+                    A(null, 0.0f, false, c, 0, 7);
+                }
+                field("Friend's referral code", code, c);
+                button("Apply", new app.referral.ui.ReferralCodeSubmit(value -> {
+                    vm.applyCode((String) value);
+                    return n5.n_2.a;
+                }, code, 1), c);
+                if (applyMessage != null) {
+                    text(applyMessage, c);
+                }
+            });
+            return n5.n_2.a;
+        }, c);
+        c.t(false);
+    }
+
+    private static final y5.a_2 NOTHING = () -> n5.n_2.a;
+
+    /** After a login or registration succeeds: forget it (the view model outlives the screen) and go on. */
+    private static void onAuthSuccess(com.alveren.app.viewmodel.AuthViewModel vm, Object sendState, y5.a_2 next, j0.r_2 c) {
+        compose.Effects.launched(java.util.Collections.singletonList(sendState), (scope, continuation) -> {
+            if (sendState == app.coroutines.AuthSuccess.INSTANCE) {
+                vm.getSendState().setValue(null);
+                next.invoke();
+            }
+            return n5.n_2.a;
+        }, c);
+    }
+
+    /** A login or registration in progress, or its error. */
+    private static void sendStatus(Object sendState, String progress, j0.r_2 c) {
+        if (sendState == app.coroutines.SendingState.INSTANCE) {
+            text(progress, c);
+        } else if (sendState instanceof app.coroutines.SendError) {
+            text(((app.coroutines.SendError) sendState).message, c);
+        }
+    }
+
+    /** The bottom navigation: Home, Stats, Withdraw, WhatsApp, Profile; selected is this screen's tab. */
+    public static y5.e_2 tabs(int selected, y5.a_2 home, y5.a_2 stats, y5.a_2 withdraw, y5.a_2 whatsApp, y5.a_2 profile) {
+        return (composer, changed) -> {
+            material.NavigationBar.bar((c, ch) -> {
+                j0.r_2 impl = (j0.r_2) c;
+                material.NavigationBar.item(selected == 0, home, app.ui.screens.NavItemContent.homeIcon, app.ui.screens.NavItemContent.homeLabel, impl);
+                material.NavigationBar.item(selected == 1, stats, app.ui.screens.NavItemContent.statsIcon, app.ui.screens.NavItemContent.statsLabel, impl);
+                material.NavigationBar.item(selected == 2, withdraw, app.ui.screens.NavItemContent.withdrawIcon, app.ui.screens.NavItemContent.withdrawLabel, impl);
+                material.NavigationBar.item(selected == 3, whatsApp, app.ui.screens.NavItemContent.whatsAppIcon, app.ui.screens.NavItemContent.whatsAppLabel, impl);
+                material.NavigationBar.item(selected == 4, profile, app.ui.screens.NavItemContent.profileIcon, app.ui.screens.NavItemContent.profileLabel, impl);
+                return n5.n_2.a;
+            }, (j0.n_2) composer);
+            return n5.n_2.a;
+        };
+    }
+
+    /** A top bar: back (when there is somewhere to go back to), the title and the screen's actions. */
+    public static y5.e_2 topBar(String title, y5.a_2 onBack, y5.f_2 actions) {
+        return (composer, changed) -> {
+            j0.r_2 c = (j0.r_2) composer;
+            row(c, v0.l_2.b, () -> {
+                if (onBack != null) {
+                    b0.y0_2.j(onBack, null, true, null, null, app.ui.screens.NavItemContent.backIcon, c, 0, 0);
+                }
+                text(title, c);
+                if (actions != null) {
+                    actions.invoke(v.c1_2.a, c, 0);
+                }
+            });
+            return n5.n_2.a;
+        };
+    }
+
+    private static y5.e_2 cancel(j0.h1_2 show) {
+        return (c, changed) -> {
+            textButton("Cancel", () -> {
+                show.setValue(false);
+                return n5.n_2.a;
+            }, (j0.r_2) c);
+            return n5.n_2.a;
+        };
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static j0.h1_2 rememberState(j0.r_2 c, Object initial) {
+        Object remembered = c.K();
+        if (remembered == j0.m_2.h) {
+            remembered = b0.y0_2.t0(initial, null);
+            c.g0(remembered);
+        }
+        return (j0.h1_2) remembered;
+    }
+
+    public static void text(String text, j0.r_2 c) {
+        h0.g9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    private static y5.e_2 text(String text) {
+        return new app.profile.compose.ProfileLabelContent(text, 0);
+    }
+
+    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, j0.r_2 c) {
+        b0.y0_2.a(onClick, null, true, null, null, null, null, null, null, (y5.f_2) (scope, cc, ch) -> {
+            text(label, (j0.r_2) cc);
+            return n5.n_2.a;
+        }, c, 0, 508);
+    }
+
+    private static void textButton(String label, y5.a_2 onClick, j0.r_2 c) {
+        b0.y0_2.t(onClick, null, true, null, null, null, null, null, null, (y5.f_2) (scope, cc, ch) -> {
+            text(label, (j0.r_2) cc);
+            return n5.n_2.a;
+        }, c, 0, 508);
+    }
+
+    /** An outlined text field labelled [label] over a String state. */
+    public static void field(String label, j0.h1_2 state, j0.r_2 c) {
+        material.TextField.outlined((String) state.getValue(), value -> {
+            state.setValue(value);
+            return n5.n_2.a;
+        }, null, true, false, null, text(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, c, 0, 0, 0, 0);
     }
 }

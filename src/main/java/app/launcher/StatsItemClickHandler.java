@@ -115,5 +115,6 @@ public final class StatsItemClickHandler extends z5.i_2 implements y5.c_2 {
             impl.t(false);
         }
         impl.t(true);
+        impl.t(false);
     }
 }

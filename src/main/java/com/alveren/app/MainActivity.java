@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = ComposeHost.setContent(this, (composer, changed) -> {
-            r5.h_2.B(null, (j0.n_2) composer, 0, 1);
+            r5.h_2.B(null, (j0.Composer) composer, 0, 1);
             return n5.Unit.INSTANCE;
         });
     }

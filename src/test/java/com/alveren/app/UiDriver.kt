@@ -1,0 +1,86 @@
+package com.alveren.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.SeekBar
+import android.widget.TextView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** Drives an activity as a user does: reads its screen as text, taps controls by their text, types into fields. */
+class UiDriver(private val activity: Activity) {
+    private val root: View get() = activity.window.decorView
+
+    /** Lets the app's work (its looper and its calls to the server) finish. */
+    fun settle() {
+        var quiet = 0
+        while (quiet < 20) {
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+            quiet = if (busy) 0 else quiet + 1
+        }
+    }
+
+    /** Taps the first enabled control whose text is [text]; false when there is none. */
+    fun tap(text: String): Boolean {
+        val view = find(root) { it.isEnabled && it.hasOnClickListeners() && label(it).equals(text, ignoreCase = true) } ?: return false
+        view.performClick()
+        settle()
+        return true
+    }
+
+    /** Types [text] into the field labelled [label]; false when there is none. */
+    fun type(label: String, text: String): Boolean {
+        val field = find(root) { it is EditText && it.hint?.toString().equals(label, ignoreCase = true) } as EditText? ?: return false
+        field.setText(text)
+        settle()
+        return true
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** The screen as text, a line per view the user sees. */
+    fun screen(): String = StringBuilder().also { render(root, 0, it) }.toString()
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun label(view: View): String = when {
+        view is TextView -> view.text.toString()
+        view is ImageView -> view.contentDescription?.toString() ?: ""
+        view is ViewGroup -> (0 until view.childCount).map { label(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
+        else -> ""
+    }
+
+    private fun render(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val line = when {
+            view is EditText -> "[${view.hint}: ${view.text}]"
+            view is CompoundButton -> (if (view.isChecked) "[on] " else "[off] ") + view.text
+            view is Button -> "[ ${view.text} ]" + if (view.isEnabled) "" else " (disabled)"
+            view is TextView -> view.text.toString().let { if (view.hasOnClickListeners()) "[ $it ]" else it }
+            view is SeekBar -> "<slider ${view.progress / 10}%>"
+            view is ImageView -> view.contentDescription?.let { "($it)" }
+            view is ViewGroup && view.hasOnClickListeners() -> "[ ${label(view)} ]"
+            else -> null
+        }
+        if (!line.isNullOrEmpty()) out.append("  ".repeat(depth)).append(line).append('\n')
+        if (view is ViewGroup && !(view.hasOnClickListeners() && line != null)) {
+            for (i in 0 until view.childCount) render(view.getChildAt(i), if (line == null) depth else depth + 1, out)
+        }
+    }
+}

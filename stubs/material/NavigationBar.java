@@ -1,0 +1,28 @@
+// Stand-in for Material3's NavigationBar and NavigationBarItem under an invented name: a row of buttons, each
+// labelled by its icon and label slots and checked when selected.
+package material;
+
+public final class NavigationBar {
+    private NavigationBar() {
+    }
+
+    public static void bar(y5.e_2 content, j0.n_2 composer) {
+        j0.r_2 impl = (j0.r_2) composer;
+        impl.openNode("row");
+        content.invoke(impl, 0);
+        impl.closeNode();
+    }
+
+    public static void item(boolean selected, y5.a_2 onClick, y5.e_2 icon, y5.e_2 label, j0.n_2 composer) {
+        j0.r_2 impl = (j0.r_2) composer;
+        compose.UiNode node = impl.openNode("button");
+        node.setChecked(selected);
+        node.setOnClick(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        icon.invoke(impl, 0);
+        label.invoke(impl, 0);
+        impl.closeNode();
+    }
+}
