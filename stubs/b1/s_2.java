@@ -17,4 +17,7 @@ public class s_2 {
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** A colour constant used as a top bar's container colour (probably Transparent). */
+    public static final long g = 0x00000000L;
 }

@@ -19,4 +19,9 @@ public final class g2_2 {
     public static j9 i(j0.n_2 composer) {
         return (j9) ((j0.r_2) composer).m(k9.a);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the colours are ignored; the container colour boxed. */
+    public static Object k(long containerColor, j0.n_2 composer) {
+        return new b1.s_2(containerColor);
+    }
 }

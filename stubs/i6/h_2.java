@@ -18,4 +18,9 @@ public final class h_2 {
     public static CharSequence s0(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** equals(other, ignoreCase). */
+    public static boolean M(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

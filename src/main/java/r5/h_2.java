@@ -342,4 +342,7 @@ public final class h_2 {
                 30);
         composerImpl.t(false);
     }
+
+    /** Icons.Filled.AccountBalance's cache (built by a transaction card's bank icon). */
+    public static f1.f_2 d;
 }

@@ -43,4 +43,15 @@ public abstract class ReferralComposables {
         ReferralLambdas error = ReferralLambdas.error;
         errorLambda = new r0.b_2(47592017, error, false);
     }
+
+    /** The referral screen's text button label (a RowScope slot), "Have a referral code?". */
+    public static final r0.b_2 buttonContent =
+            new r0.b_2(-1362077489, new ReferralLambdas("Have a referral code?"), false);
+
+    /** The back arrow of the top bar's navigation icon button. */
+    public static final r0.b_2 iconButtonContent =
+            new r0.b_2(-2008617730, app.ui.screens.NavItemContent.backIcon, false);
+
+    /** The top bar's title, "Refer & Earn". */
+    public static final r0.b_2 topBarTitle = new r0.b_2(-1148372843, new ReferralLambdas("Refer & Earn"), false);
 }

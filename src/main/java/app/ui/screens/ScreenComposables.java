@@ -14,7 +14,7 @@ public abstract class ScreenComposables {
     public static final ComposableLambda statisticsLabel = new ComposableLambda(1952576060, NavItemContent.statisticsLabel, false);
 
     /**
-     * backIcon is declared here, but none of the shown screens use it.
+     * The back arrow: app.ui.transactions.ScreenContentLambda case 9 shows it in an icon button.
      */
     public static final ComposableLambda backIcon = new ComposableLambda(665081149, NavItemContent.backIcon, false);
 

@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
                         return;
                     }
                 }
-                y0_2.j(this.content, null, false, null, null, ScreenComposables.iconButtonContent, composer, 196608, 30);
+                y0_2.j(this.content, null, false, null, null, ScreenComposables.backIcon, composer, 196608, 30);
                 break;
             case 10:
                 if ((i & 11) == 2) {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
                         return;
                     }
                 }
-                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.buttonContent, composer, 805306368, 510);
+                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.lambda28, composer, 805306368, 510);
                 break;
             case 11:
                 if ((i & 11) == 2) {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
                         return;
                     }
                 }
-                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.secondButtonContent, composer, 805306368, 510);
+                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.lambda29, composer, 805306368, 510);
                 break;
             case 12:
                 if ((i & 11) == 2) {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
                         return;
                     }
                 }
-                y0_2.j(this.content, null, false, null, null, WithdrawalComposables.iconButtonContent, composer, 196608, 30);
+                y0_2.j(this.content, null, false, null, null, WithdrawalComposables.lambda1, composer, 196608, 30);
                 break;
             // Index 13 and any unexpected index land here. They show the withdrawal top bar, whose
             // icon slot is index 12, rather than failing.
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
                         return;
                     }
                 }
-                u0_2.b(WithdrawalComposables.topBarTitle, null, y0_2.X(composer, -1601164872, new ScreenContentLambda(this.content, 12)), null, null, g2_2.k(s_2.g, composer), composer, 390, 90);
+                u0_2.b(WithdrawalComposables.lambda0, null, y0_2.X(composer, -1601164872, new ScreenContentLambda(this.content, 12)), null, null, g2_2.k(s_2.g, composer), composer, 390, 90);
                 break;
         }
     }
