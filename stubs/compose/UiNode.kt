@@ -21,7 +21,7 @@ class UiNode(var kind: String) {
     }
 
     /** The texts inside this node, in order: a button's label. */
-    fun allText(): String = listOfNotNull(if (kind == "image") label else text?.takeIf { kind == "text" }).plus(children.map { it.allText() })
+    fun allText(): String = listOfNotNull(if (kind == "image" || kind == "switch" || kind == "checkbox") label else text?.takeIf { kind == "text" }).plus(children.map { it.allText() })
         .filter { it.isNotEmpty() }.joinToString(" ")
 
     fun walk(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }

@@ -344,6 +344,10 @@ public final class h_2 {
                 30);
         composerImpl.t(false);
     }
+
+    /** Icons.Filled.AccountBalance's cache (built by a transaction card's bank icon). */
+    public static f1.f_2 d;
+
     // ---- The screens, and the root with its NavHost. ----
 
     /**
@@ -407,7 +411,7 @@ public final class h_2 {
         com.alveren.app.viewmodel.NotificationViewModel vm = (defaults & 2) != 0
                 ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.NotificationViewModel.class, c) : viewModel;
         j0.o3_2 state = b0.y0_2.W(vm.getState(), c);
-        material.Scaffold.scaffold(topBar("Announcements", onBack, null), null, new app.ui2.ScreenContentLambda(7, state, vm), c);
+        material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 2), null, new app.ui2.ScreenContentLambda(7, state, vm), c);
         c.t(false);
     }
 
@@ -514,8 +518,11 @@ public final class h_2 {
                                 vm.setServiceEnabled((Boolean) enabled);
                                 return n5.n_2.a;
                             }, null, null, true, null, null, c, 0, 0);
-                            text("SMS service " + (today.serviceEnabled ? "on" : "off"), c);
-                            boolean showRound = progress.getStatus() == com.alveren.app.model.SendingStatus.ROUND_COMPLETE && roundSeen.getValue() != progress;
+                            java.util.List<compose.UiNode> shown = c.node().getChildren();
+                            shown.get(shown.size() - 1).setLabel("SMS service");
+                            // A finished round stays on the card until Continue; the service is then already waiting.
+                            boolean showRound = (progress.getStatus() == com.alveren.app.model.SendingStatus.ROUND_COMPLETE
+                                    || progress.getStatus() == com.alveren.app.model.SendingStatus.WAITING) && roundSeen.getValue() != progress;
                             K(progress, () -> {
                                 roundSeen.setValue(progress);
                                 return n5.n_2.a;
@@ -596,7 +603,7 @@ public final class h_2 {
         j0.h1_2 amountText = rememberState(c, "");
         j0.h1_2 showUpi = rememberState(c, false);
         j0.h1_2 showBank = rememberState(c, false);
-        material.Scaffold.scaffold(topBar("Withdraw", onBack, null), tabs(2, onHome, onStats, NOTHING, onWhatsApp, onProfile),
+        material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 13), tabs(2, onHome, onStats, NOTHING, onWhatsApp, onProfile),
                 (padding, cc, ch) -> {
                     app.coroutines.WalletReady wallet = vm.pendingEvent;
                     Object current = uiState.getValue();
@@ -677,7 +684,7 @@ public final class h_2 {
                 ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.ProfileViewModel.class, c) : viewModel;
         Object state = b0.y0_2.W(vm.getState(), c).getValue();
         j0.h1_2 confirmLogout = rememberState(c, false);
-        material.Scaffold.scaffold(topBar("Profile", onBack, null), tabs(4, onHome, onStats, onWithdraw, onWhatsApp, NOTHING),
+        material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 4), tabs(4, onHome, onStats, onWithdraw, onWhatsApp, NOTHING),
                 (padding, cc, ch) -> {
                     if (state instanceof app.coroutines.SettingsSuccess) {
                         app.coroutines.SettingsState settings = (app.coroutines.SettingsState) state;
@@ -685,10 +692,10 @@ public final class h_2 {
                             new app.profile.compose.ProfileScreenContent(settings, 1).invoke(w.h_2.ITEM_SCOPE, c, 0);
                             new app.profile.compose.SimSettingsContent(settings, vm, 1).invoke(w.h_2.ITEM_SCOPE, c, 0);
                             button("Invite friends", onReferral, c);
-                            button("Log out", () -> {
+                            new app.profile.compose.ItemCard(settings, () -> {
                                 confirmLogout.setValue(true);
                                 return n5.n_2.a;
-                            }, c);
+                            }, 1).invoke(w.h_2.ITEM_SCOPE, c, 0);
                         });
                     } else if (state instanceof app.coroutines.SettingsError) {
                         text(((app.coroutines.SettingsError) state).message, c);
@@ -715,14 +722,14 @@ public final class h_2 {
         Object state = b0.y0_2.W(vm.getState(), c).getValue();
         String applyMessage = (String) b0.y0_2.W(vm.getApplyMessage(), c).getValue();
         j0.h1_2 code = rememberState(c, "");
-        material.Scaffold.scaffold(topBar("Refer & Earn", onBack, null), null, (padding, cc, ch) -> {
+        material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 8), null, (padding, cc, ch) -> {
             column(c, v0.l_2.b, () -> {
                 if (state instanceof app.coroutines.ReferralSuccess) {
                     app.coroutines.ReferralSuccess success = (app.coroutines.ReferralSuccess) state;
                     new app.referral.ui.ReferralCardContent(success, new app.ui.overlay.o1_2(c.host.getActivity()), vm, 1)
                             .invoke(w.h_2.ITEM_SCOPE, c, 0);
                     new app.ui.ScreenLambda(success, 13).invoke(w.h_2.ITEM_SCOPE, c, 0);
-                    app.referral.ui.ReferralActionButtons.referralsTitle.invoke(v.c1_2.a, c, 0);
+                    app.referral.ui.ReferralActionButtons.referralsTitle.invoke(w.h_2.ITEM_SCOPE, c, 0);
                     for (Object entry : success.stats.getReferrals()) {
                         b0.y0_2.b(null, null, null, null, null, new app.ui.ScreenLambda(entry, 12), c, 0, 30);
                     }

@@ -30,7 +30,10 @@ class UiDriver(private val activity: Activity) {
 
     /** Taps the first enabled control whose text is [text]; false when there is none. */
     fun tap(text: String): Boolean {
-        val view = find(root) { it.isEnabled && it.hasOnClickListeners() && label(it).equals(text, ignoreCase = true) } ?: return false
+        val wanted = text.squash()
+        val view = find(root) {
+            it.isEnabled && (it.hasOnClickListeners() || it is CompoundButton) && label(it).squash().equals(wanted, ignoreCase = true)
+        } ?: return false
         view.performClick()
         settle()
         return true
@@ -51,6 +54,8 @@ class UiDriver(private val activity: Activity) {
 
     /** The screen as text, a line per view the user sees. */
     fun screen(): String = StringBuilder().also { render(root, 0, it) }.toString()
+
+    private fun String.squash() = trim().replace(Regex("\\s+"), " ")
 
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
