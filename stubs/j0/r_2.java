@@ -50,6 +50,11 @@ public class r_2 implements n_2 {
     protected void synced() {
     }
 
+    /** The innermost open group's path, to tell which composable left it open. */
+    public final String openPath() {
+        return groups.peek().path;
+    }
+
     public final int depth() {
         return groups.size() * 1000 + nodes.size();
     }

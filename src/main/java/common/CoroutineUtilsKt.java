@@ -62,6 +62,7 @@ public class CoroutineUtilsKt {
                 x1.c0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.k, null, c2.l_2.k, null), impl, 0, 0, 65534);
         impl.t(true);
         impl.t(false);
+        impl.t(false);
     }
 
     /** The balance card, r5.h_2.d. */

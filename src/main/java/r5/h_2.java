@@ -65,6 +65,7 @@ public final class h_2 {
         h0.s5_2.a(androidx.compose.foundation.layout.d_2.j(v0.l_2.b, size), 0L, 0.0f, 0L, 0, impl, 0, 30);
         impl.t(true);
         impl.t(false);
+        impl.t(false);
     }
 
     /**
@@ -94,6 +95,7 @@ public final class h_2 {
                 null, null, null, null, null, b0.y0_2.X(impl, -1734455474, app.ui.components.ButtonContent.AllButton), impl,
                 0, 506);
         impl.t(true);
+        impl.t(false);
         impl.t(false);
     }
 
