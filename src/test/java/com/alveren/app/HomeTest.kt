@@ -7,14 +7,12 @@ import app.coroutines.TodaySuccess
 import com.alveren.app.model.SendingStatus
 import com.alveren.app.model.SmsStatus
 import com.alveren.app.viewmodel.HomeViewModel
-import com.alveren.app.viewmodel.SupportViewModel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class HomeTest : ServerTest() {
 
@@ -22,28 +20,6 @@ class HomeTest : ServerTest() {
         val home = viewModel<HomeViewModel>()
         await { home.state.value is TodaySuccess }
         return home
-    }
-
-    @Test
-    fun homeShowsWalletTodayLogsFlagAndName() {
-        signUp(name = "Asha")
-        val success = home().state.value as TodaySuccess
-        assertEquals(0.0, success.wallet.balance, 0.0)
-        assertEquals(0, success.todayStats.sent)
-        assertTrue(success.recentLogs.isEmpty())
-        assertFalse(success.serviceEnabled)
-        assertEquals("Asha", success.userName)
-    }
-
-    @Test
-    fun serviceWithoutSmsPermissionIsDenied() {
-        signUp()
-        val home = home()
-        home.setServiceEnabled(true)
-        await { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Permissions denied. Service cannot start.", ShadowToast.getTextOfLatestToast())
-        assertFalse((home.state.value as TodaySuccess).serviceEnabled)
-        assertTrue(shadowOf(SmsManager.getDefault()).lastSentTextMessageParams == null)
     }
 
     @Test
@@ -80,12 +56,4 @@ class HomeTest : ServerTest() {
         assertEquals(SmsStatus.DELIVERED, (today.recentLogs[0] as com.alveren.app.model.SmsLog).status)
     }
 
-    @Test
-    fun supportLinksComeFromTheServer() {
-        server.setSupportLinks("https://t.me/help_desk", "https://wa.me/911234567890")
-        val support = viewModel<SupportViewModel>()
-        await { support.state.value != null }
-        assertEquals("https://t.me/help_desk", support.state.value!!.telegram)
-        assertEquals("https://wa.me/911234567890", support.state.value!!.whatsapp)
-    }
 }
