@@ -17,4 +17,14 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** equals-impl0. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl. */
+    public static String i(long packed) {
+        return String.valueOf(packed);
+    }
 }

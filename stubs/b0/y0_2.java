@@ -149,4 +149,33 @@ public final class y0_2 {
             }
         };
     }
+
+    /** createHandleImage(cacheDrawScope, radius) (library internals: compiles only). */
+    public static b1.z_2 Z(y0.d_2 scope, float radius) {
+        return null;
+    }
+
+    /** CompositionLocalProvider(value, content) (library internals: compiles only). */
+    public static void d(j0.w1_2 value, r0.b_2 content, j0.n_2 composer, int changed) {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) (library internals: compiles only). */
+    public static void o(long contentColor, x1.c0_2 textStyle, kotlin.jvm.functions.Function2 content,
+                         j0.n_2 composer, int changed) {
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier) (library internals:
+     * compiles only). */
+    public static void p(selection.OffsetProvider offsetProvider, boolean isStartHandle, i2.h_2 direction,
+                         boolean handlesCrossed, v0.o_2 modifier, j0.n_2 composer, int changed) {
+    }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft) (library internals: compiles only). */
+    public static void q(v0.o_2 modifier, y5.a_2 iconVisible, boolean isLeft, j0.n_2 composer, int changed) {
+    }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager) (library internals: compiles only). */
+    public static void u(boolean isStartHandle, i2.h_2 direction, selection.ReferralError manager, j0.n_2 composer,
+                         int changed) {
+    }
 }

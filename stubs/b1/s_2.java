@@ -11,6 +11,7 @@ public class s_2 {
 
     public s_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha). */
@@ -20,4 +21,17 @@ public class s_2 {
 
     /** A colour constant used as a top bar's container colour (probably Transparent). */
     public static final long g = 0x00000000L;
+
+    /** The packed value, as the boxed Color holds it. */
+    public final long a;
+
+    /** equals-impl0. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl. */
+    public static String i(long color) {
+        return String.valueOf(color);
+    }
 }

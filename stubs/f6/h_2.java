@@ -78,4 +78,16 @@ public final class h_2 {
     public static v0.o_2 b1(j0.n_2 composer, v0.o_2 modifier) {
         return modifier;
     }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, transitions..., composer, changed, defaults) (library
+     * internals: compiles only). */
+    public static void k(n3.d0_2 navController, n3.a0_2 graph, v0.o_2 modifier, v0.d_2 contentAlignment,
+                         y5.c_2 enterTransition, y5.c_2 exitTransition, y5.c_2 popEnterTransition,
+                         y5.c_2 popExitTransition, j0.n_2 composer, int changed, int defaults) {
+    }
+
+    /** Offset.isSpecified (library internals: compiles only). */
+    public static boolean Z0(long packed) {
+        return false;
+    }
 }

@@ -7,4 +7,9 @@ public final class k9 {
 
     private k9() {
     }
+
+    /** Typography.fromToken(value) (library internals: compiles only). */
+    public static x1.c0_2 a(j9 typography, i0.m_2 value) {
+        return null;
+    }
 }

@@ -13,4 +13,9 @@ public class p3_2 {
     public Object defaultValue(r_2 composer) {
         return defaultValue.invoke(composer);
     }
+
+    /** provides(value) (library internals: compiles only). */
+    public w1_2 b(Object value) {
+        return null;
+    }
 }

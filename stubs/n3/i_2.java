@@ -9,4 +9,9 @@ public class i_2 {
         this.id = id;
         this.route = route;
     }
+
+    /** The entry's id (library internals: compiles only). */
+    public String m;
+    /** destination (library internals: compiles only). */
+    public NavDestination i;
 }

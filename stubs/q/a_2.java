@@ -39,4 +39,14 @@ public final class a_2 {
         composer.U(key);
         return composer.K();
     }
+
+    /** Appends the colour's toString, then the separator. */
+    public static void l(long color, StringBuilder sb, String separator) {
+        sb.append(b1.s_2.i(color));
+        sb.append(separator);
+    }
+
+    public static int b(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
 }

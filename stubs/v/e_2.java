@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical under its obfuscated name.
 package v;
 
-public interface e_2 extends d_2 {
+public interface e_2 extends d_2, g_2, i_2 {
 }

@@ -38,4 +38,11 @@ public class h_2 implements app.ui.actions2.a0_2 {
     public void item(r0.b_2 content) {
         items.add((composer, index) -> content.invoke(ITEM_SCOPE, composer, 0));
     }
+
+    public h_2() {
+    }
+
+    /** LazyListIntervalContent(content) (library internals: compiles only). */
+    public h_2(y5.c_2 content) {
+    }
 }

@@ -8,4 +8,7 @@ public class i0_2 {
     public static final class Ranges {
         public j0.o3_2 e = new j0.b3_2(new f6.d_2());
     }
+
+    /** itemAnimator. */
+    public Object q;
 }

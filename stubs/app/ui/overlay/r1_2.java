@@ -9,4 +9,7 @@ public final class r1_2 {
 
     private r1_2() {
     }
+
+    /** LocalViewConfiguration (library internals: compiles only). */
+    public static final j0.p3_2 p = new j0.p3_2(composer -> null);
 }

@@ -9,4 +9,14 @@ public final class a_2 {
     public static long c(long argb) {
         return argb;
     }
+
+    /** toArgb(color). */
+    public static int r(long color) {
+        return (int) color;
+    }
+
+    /** toPorterDuffMode(blendMode) (library internals: compiles only). */
+    public static android.graphics.PorterDuff.Mode t(int blendMode) {
+        return null;
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
     /** A checkcast outline. */
     public static void x(Object value) {
     }
+
+    /** toString of an unboxed enum (library internals: compiles only). */
+    public static String z(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SubcomposeMeasureScope under an invented name (the code reaches it only through
+// x.a0_2.i; library internals: compiles only).
+package o1;
+
+public interface SubcomposeMeasureScope extends m0_2 {
+    /** subcompose(slotId, content). */
+    java.util.List s(Object slotId, y5.e_2 content);
+
+    j2.l_2 getLayoutDirection();
+}

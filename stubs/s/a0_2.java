@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's SelectionHandleIcon draw block under its obfuscated name (library internals:
+// compiles only).
+package s;
+
+public class a0_2 {
+    public a0_2(y5.a_2 iconVisible, boolean isLeft, b1.z_2 imageBitmap, b1.k_2 colorFilter) {
+    }
+}
