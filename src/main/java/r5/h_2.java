@@ -13,6 +13,21 @@ public final class h_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Constraints(maxWidth, maxHeight) with the other parts defaulted (library internals: compiles only). */
+    public static long g(int maxWidth, int maxHeight, int mask) {
+        return 0L;
+    }
+
+    /** Constraints.constrainWidth(width) (library internals: compiles only). */
+    public static int s0(int width, long constraints) {
+        return width;
+    }
+
+    /** Constraints.constrainHeight(height) (library internals: compiles only). */
+    public static int r0(int height, long constraints) {
+        return height;
+    }
+
     /** The cached Icons.Filled.History (built by the History button's content). */
     public static f1.f_2 o;
 
