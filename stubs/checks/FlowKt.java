@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to t5.b_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the same statics as intrinsics.FlowKt.
 package checks;
 
-public final class FlowKt {
+public final class FlowKt extends intrinsics.FlowKt {
     private FlowKt() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        t5.b_2.i(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return t5.b_2.c(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to t5.b_2.
 package intrinsics;
 
-public final class FlowKt {
-    private FlowKt() {
+public class FlowKt {
+    protected FlowKt() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

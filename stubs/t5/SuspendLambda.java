@@ -1,7 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; hands on to the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: the same class as t5.i_2, whose
+// subclasses create themselves with an r5.Continuation.
 package t5;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.Continuation {
+public abstract class SuspendLambda extends i_2 implements r5.Continuation {
     public SuspendLambda(int arity, r5.Continuation completion) {
         super(arity, completion);
     }
@@ -9,11 +10,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract r5.Continuation create(Object value, r5.Continuation completion);
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final r5.e_2 create(Object value, r5.e_2 completion) {
         return create(value, r5.Continuation.wrap(completion));
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

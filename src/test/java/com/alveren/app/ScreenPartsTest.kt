@@ -21,44 +21,14 @@ import com.alveren.app.model.Transaction
 import com.alveren.app.model.Wallet
 import com.alveren.app.viewmodel.NotificationViewModel
 import com.alveren.app.viewmodel.WhatsAppViewModel
-import compose.ComposeHost
-import compose.UiNode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 /** The screen parts of ScreenLambda and ScreenContentLambda, composed by the Compose stand-in. */
-class ScreenPartsTest : ServerTest() {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private lateinit var host: ComposeHost
+class ScreenPartsTest : ComposeTest() {
     private val padding = v.u0_2(0f, 0f, 0f, 0f)
 
-    @After
-    fun dispose() {
-        if (::host.isInitialized) host.dispose()
-    }
-
-    private fun show(content: (j0.n_2) -> Unit) {
-        host = ComposeHost.setContent(activity, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                content(composer as j0.n_2)
-                return n5.n_2.a
-            }
-        })
-    }
-
-    private fun action(block: () -> Unit) = object : y5.a_2 {
-        override fun invoke(): Any {
-            block()
-            return n5.n_2.a
-        }
-    }
-
-    private fun nodes(): List<UiNode> = host.root.walk().toList()
-    private fun texts(): List<String> = nodes().filter { it.kind == "text" }.mapNotNull { it.text }
-    private fun button(label: String): UiNode = nodes().first { it.kind == "button" && it.allText() == label }
     private fun hasText(text: String) = texts().any { it.contains(text) }
 
     @Test

@@ -1,6 +1,5 @@
 package com.alveren.app
 
-import android.app.Activity
 import app.coroutines.SettingsSuccess
 import app.coroutines.WalletReady
 import app.profile.compose.ItemCard
@@ -12,42 +11,12 @@ import com.alveren.app.data.api.PaymentAccount
 import com.alveren.app.model.Transaction
 import com.alveren.app.viewmodel.ProfileViewModel
 import com.alveren.app.viewmodel.WithdrawViewModel
-import compose.ComposeHost
-import compose.UiNode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 /** The transactions slots (top bars, buttons, a transaction card) and the withdraw list, composed by the stand-in. */
-class TransactionsUiTest : ServerTest() {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private var host: ComposeHost? = null
-
-    @After
-    fun disposeHost() {
-        host?.dispose()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun show(content: (j0.r_2) -> Unit): ComposeHost {
-        val root: (Any?, Any?) -> Any? = { composer, _ -> content(composer as j0.r_2) }
-        return ComposeHost.setContent(activity, root as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).also { host = it }
-    }
-
-    private fun nodes(): List<UiNode> = host!!.root.walk().toList()
-
-    private fun texts(): List<String> = nodes().filter { it.kind == "text" }.mapNotNull { it.text }
-
-    private fun buttons(): List<UiNode> = nodes().filter { it.kind == "button" }
-
-    private fun action(onClick: () -> Unit): y5.a_2 = object : z5.i_2(0), y5.a_2 {
-        override fun invoke(): Any {
-            onClick()
-            return n5.n_2.a
-        }
-    }
+class TransactionsUiTest : ComposeTest() {
 
     @Test
     fun topBarsShowTheirTitleAndGoBack() {

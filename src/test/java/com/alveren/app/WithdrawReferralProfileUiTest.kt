@@ -1,6 +1,5 @@
 package com.alveren.app
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -20,37 +19,14 @@ import app.withdraw.ui.StatusCardContent
 import com.alveren.app.viewmodel.ProfileViewModel
 import com.alveren.app.viewmodel.ReferralViewModel
 import com.alveren.app.viewmodel.WithdrawViewModel
-import compose.ComposeHost
-import compose.UiNode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The withdraw, referral and profile pieces composed by the Compose stand-in, driven as a user would. */
-class WithdrawReferralProfileUiTest : ServerTest() {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private var host: ComposeHost? = null
-
-    @After
-    fun disposeHost() {
-        host?.dispose()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun show(content: (j0.r_2) -> Unit): ComposeHost {
-        val root: (Any?, Any?) -> Any? = { composer, _ -> content(composer as j0.r_2) }
-        return ComposeHost.setContent(activity, root as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).also { host = it }
-    }
-
-    private fun nodes(): List<UiNode> = host!!.root.walk().toList()
-
-    private fun texts(): List<String> = nodes().filter { it.kind == "text" }.mapNotNull { it.text }
-
-    private fun control(label: String): UiNode = nodes().first { it.kind == "button" && it.allText() == label }
+class WithdrawReferralProfileUiTest : ComposeTest() {
 
     /** Composes [items] as a lazy list's items are composed. */
     private fun lazyItems(composer: j0.r_2, vararg items: Any) {
@@ -71,13 +47,13 @@ class WithdrawReferralProfileUiTest : ServerTest() {
         assertTrue(texts().containsAll(listOf("Asha", "+919876543210", "Daily SMS Limit", "200 SMS", "Stop at Battery", "WiFi Only", "Preferred SIM")))
         assertEquals(listOf("Auto", "SIM 1", "SIM 2"), nodes().filter { it.kind == "button" }.map { it.allText() })
 
-        control("SIM 2").onClick!!()
+        button("SIM 2").onClick!!()
         nodes().first { it.kind == "switch" }.onCheckedChange!!(true)
         nodes().first { it.kind == "slider" }.onSliderChange!!(347f)
         await { (profile.state.value as SettingsSuccess).let { it.preferredSim == 2 && it.wifiOnly && it.dailySmsLimit == 350 } }
         await { texts().contains("350 SMS") }
-        assertEquals(true, control("SIM 2").checked)
-        assertEquals(false, control("Auto").checked)
+        assertEquals(true, button("SIM 2").checked)
+        assertEquals(false, button("Auto").checked)
     }
 
     @Test
@@ -93,12 +69,12 @@ class WithdrawReferralProfileUiTest : ServerTest() {
             lazyItems(composer, *items.toTypedArray())
         }
         await { withdraw.uiState.value is WalletReady }
-        await { control("Request Withdrawal").enabled }
+        await { button("Request Withdrawal").enabled }
         assertEquals(listOf("Payment Method"), texts().take(1))
-        assertEquals(true, control("UPI").checked)
+        assertEquals(true, button("UPI").checked)
 
-        control("Bank").onClick!!()
-        await { withdraw.method.value == "BANK" && control("Bank").checked == true }
+        button("Bank").onClick!!()
+        await { withdraw.method.value == "BANK" && button("Bank").checked == true }
 
         AmountInputHandler(amountText, withdraw).invoke("12.5")
         assertEquals(12.5, withdraw.amount.value as Double, 0.0)
@@ -126,11 +102,11 @@ class WithdrawReferralProfileUiTest : ServerTest() {
         }
         assertEquals(listOf("Your Referral Code", code, "Copy", "Share"), texts())
 
-        control("Copy").onClick!!()
+        button("Copy").onClick!!()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        control("Share").onClick!!()
+        button("Share").onClick!!()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
