@@ -13,7 +13,7 @@ import j0.r_2;
  * WithdrawalComposables wraps. Each instance works both as a plain slot (composer, changed) and as
  * a scoped one (scope, composer, changed), so it fits a text field slot as well as a button's.
  */
-public final class ComposableSingletons extends z5.i_2 implements y5.e_2, y5.f_2 {
+public class ComposableSingletons extends z5.i_2 implements y5.e_2, y5.f_2 {
     public static final ComposableSingletons lambda0 = new ComposableSingletons(0, "Withdraw");
     public static final ComposableSingletons lambda1 = new ComposableSingletons(1, null);
     public static final ComposableSingletons lambda2 = new ComposableSingletons(2, "Enter amount");
