@@ -1,16 +1,8 @@
-// Stand-in for Compose's PaddingValuesImpl under an invented name: a plain value the stand-in ignores.
+// Stand-in for Compose's PaddingValuesImpl under an invented name: the same class as v.u0_2.
 package layouts;
 
-public final class ButtonShape implements PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class ButtonShape extends v.u0_2 implements PaddingValues {
     public ButtonShape(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl under its obfuscated name.
 package v;
 
-public final class u0_2 implements t0_2 {
+public class u0_2 implements t0_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -19,18 +19,12 @@ public final class a_2 {
         return (value.hashCode() + acc) * factor;
     }
 
-    /** materializer(SkippableUpdater, composer, 0), then startReplaceableGroup(key). */
-    public static void s(int changed, r0.b_2 materializer, j0.o2_2 updater, j0.r_2 composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.U(key);
-    }
-
     /** prefix + number. */
     public static String g(String prefix, int number) {
         return prefix + number;
     }
 
-    /** The same, for a materializer held under its invented name. */
+    /** materializer(SkippableUpdater, composer, changed), then startReplaceableGroup(key). */
     public static void s(int changed, composables.LayoutNode materializer, j0.o2_2 updater, j0.r_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
