@@ -531,12 +531,13 @@ public final class h_2 {
                             text("Hello, " + today.userName, c);
                             new app.ui.components.WalletScreenLambda(today, onWithdraw, onHistory, 2).invoke(w.h_2.ITEM_SCOPE, c, 0);
                             new app.ui.ScreenLambda(today, 9).invoke(w.h_2.ITEM_SCOPE, c, 0);
-                            h0.q8.a(today.serviceEnabled, enabled -> {
-                                vm.setServiceEnabled((Boolean) enabled);
-                                return n5.n_2.a;
-                            }, null, null, true, null, null, c, 0, 0);
-                            java.util.List<compose.UiNode> shown = c.node().getChildren();
-                            shown.get(shown.size() - 1).setLabel("SMS service");
+                            row(c, v0.l_2.b, () -> {
+                                text("SMS service", c);
+                                h0.q8.a(today.serviceEnabled, enabled -> {
+                                    vm.setServiceEnabled((Boolean) enabled);
+                                    return n5.n_2.a;
+                                }, null, null, true, null, null, c, 0, 0);
+                            });
                             // A finished round stays on the card until Continue; the service is then already waiting.
                             boolean showRound = (progress.getStatus() == com.alveren.app.model.SendingStatus.ROUND_COMPLETE
                                     || progress.getStatus() == com.alveren.app.model.SendingStatus.WAITING) && roundSeen.getValue() != progress;

@@ -99,7 +99,7 @@ class AppTest : ServerTest() {
         assertEquals("+912222222222", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.destinationAddress)
         tap("Continue")
         tap("Refresh")
-        sees("₹0.50", "Code 5678", "[on] SMS service")
+        sees("₹0.50", "Code 5678", "SMS service\n[on]")
     }
 
     @Test
@@ -107,7 +107,7 @@ class AppTest : ServerTest() {
         startSignedIn()
         tap("SMS service")
         assertEquals("Permissions denied. Service cannot start.", ShadowToast.getTextOfLatestToast())
-        sees("[off] SMS service")
+        sees("SMS service\n[off]")
     }
 
     @Test

@@ -8,10 +8,14 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import java.time.Duration
+import kotlin.math.roundToInt
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Drives an activity as a user does: reads its screen as text, taps controls by their text, types into fields. */
 class UiDriver(private val activity: Activity) {
@@ -33,7 +37,7 @@ class UiDriver(private val activity: Activity) {
         val wanted = text.squash()
         val view = find(root) {
             it.isEnabled && (it.hasOnClickListeners() || it is CompoundButton) && label(it).squash().equals(wanted, ignoreCase = true)
-        } ?: return false
+        } ?: find(root) { it.isEnabled && it is CompoundButton && it.text.isNullOrEmpty() && besideInRow(it, wanted) } ?: return false
         view.performClick()
         settle()
         return true
@@ -43,6 +47,20 @@ class UiDriver(private val activity: Activity) {
     fun type(label: String, text: String): Boolean {
         val field = find(root) { it is EditText && it.hint?.toString().equals(label, ignoreCase = true) } as EditText? ?: return false
         field.setText(text)
+        settle()
+        return true
+    }
+
+    /** Moves the slider under or beside the text [label] to [value], in the slider's own units, as a drag does. */
+    fun set(label: String, value: Float): Boolean {
+        val shown = flatten(root).toList()
+        val at = shown.indexOfFirst { it is TextView && it.text.toString().squash().equals(label.squash(), ignoreCase = true) }
+        if (at < 0) return false
+        val bar = shown.drop(at + 1).firstOrNull { it is SeekBar && it.isEnabled } as SeekBar? ?: return false
+        val range = (bar.tag as compose.UiNode).sliderRange
+        val progress = ((value - range.start) / (range.endInclusive - range.start) * bar.max).roundToInt().coerceIn(0, bar.max)
+        ReflectionHelpers.callInstanceMethod<Any>(bar, "setProgressInternal", ClassParameter.from(Int::class.java, progress),
+            ClassParameter.from(Boolean::class.java, true), ClassParameter.from(Boolean::class.java, false))
         settle()
         return true
     }
@@ -64,6 +82,16 @@ class UiDriver(private val activity: Activity) {
         return null
     }
 
+    private fun flatten(view: View): Sequence<View> = if (view.visibility != View.VISIBLE) emptySequence()
+        else sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { flatten(group.getChildAt(it)) } } ?: emptySequence())
+
+    /** A text [wanted] stands beside [view] in the row that holds it. */
+    private fun besideInRow(view: View, wanted: String): Boolean {
+        val row = view.parent as? LinearLayout ?: return false
+        return row.orientation == LinearLayout.HORIZONTAL &&
+            flatten(row).any { it is TextView && it !== view && it.text.toString().squash().equals(wanted, ignoreCase = true) }
+    }
+
     private fun label(view: View): String = when {
         view is TextView -> view.text.toString()
         view is ImageView -> view.contentDescription?.toString() ?: ""
@@ -75,7 +103,7 @@ class UiDriver(private val activity: Activity) {
         if (view.visibility != View.VISIBLE) return
         val line = when {
             view is EditText -> "[${view.hint}: ${view.text}]"
-            view is CompoundButton -> (if (view.isChecked) "[on] " else "[off] ") + view.text
+            view is CompoundButton -> ((if (view.isChecked) "[on] " else "[off] ") + view.text).trim()
             view is Button -> "[ ${view.text} ]" + if (view.isEnabled) "" else " (disabled)"
             view is TextView -> view.text.toString().let { if (view.hasOnClickListeners()) "[ $it ]" else it }
             view is SeekBar -> "<slider ${view.progress / 10}%>"
