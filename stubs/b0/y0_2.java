@@ -102,21 +102,6 @@ public final class y0_2 {
         impl.closeNode();
     }
 
-    /** A button node holding its RowScope content. */
-    private static void button(y5.a_2 onClick, v0.o_2 modifier, boolean enabled, y5.f_2 content, j0.n_2 composer) {
-        j0.r_2 impl = (j0.r_2) composer;
-        compose.UiNode node = impl.openNode("button");
-        compose.ModifiersKt.applyModifier(node, modifier);
-        node.setOnClick(() -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        node.setEnabled(enabled);
-        content.invoke(new v.b1_2() {
-        }, impl, 0);
-        impl.closeNode();
-    }
-
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
     public static void b(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
         card(modifier, content, composer);

@@ -1,4 +1,5 @@
-// Part of the Compose stand-in: hiltViewModel() and rememberNavController() as the real ones behave.
+// Part of the Compose stand-in: hiltViewModel() in the store of the shown back-stack entry (the NavHost provides it
+// as LocalViewModelStoreOwner) or, outside a NavHost, the activity's; and rememberNavController().
 package compose
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -7,12 +8,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 object ViewModels {
-    /** hiltViewModel(): the activity's view model of [type], made by its default factory. */
+    /** LocalViewModelStoreOwner: the activity unless provided. */
+    @JvmField
+    val LocalViewModelStoreOwner = j0.p3_2 { it.host.activity }
+
+    /** hiltViewModel(): the current owner's view model of [type], made by the activity's default factory. */
     @JvmStatic
     fun <T : ViewModel> hiltViewModel(type: Class<T>, composer: j0.n_2): T {
-        val owner = (composer as j0.r_2).host.activity
-        val factory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-        return ViewModelProvider.create(owner as ViewModelStoreOwner, factory).get(type.kotlin)
+        val impl = composer as j0.r_2
+        val factory = (impl.host.activity as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+        return ViewModelProvider.create(impl.m(LocalViewModelStoreOwner) as ViewModelStoreOwner, factory).get(type.kotlin)
     }
 
     /** rememberNavController(). */

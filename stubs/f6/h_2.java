@@ -22,7 +22,7 @@ public final class h_2 {
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): starts
-     * at startDestination and composes the top entry's destination.
+     * at startDestination and composes the top entry's destination, with the entry as its LocalViewModelStoreOwner.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(n3.d0_2 navController, String startDestination, v0.o_2 modifier, Object contentAlignment, String route,
@@ -41,11 +41,13 @@ public final class h_2 {
         }
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(entry.id);
+        Object owner = impl.provide(compose.ViewModels.LocalViewModelStoreOwner, entry);
         if (content instanceof y5.g_2) {
             ((y5.g_2) content).k(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function4) content).invoke(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
         }
+        impl.unprovide(compose.ViewModels.LocalViewModelStoreOwner, owner);
         impl.t(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's FilterChip under its obfuscated name: a button node, checked while selected.
+// Stand-in for Material3's FilterChip under its obfuscated name: a button node, drawn selected while selected.
 package h0;
 
 public final class s1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's NavigationBar and NavigationBarItem under an invented name: a row of buttons, each
-// labelled by its icon and label slots and checked when selected.
+// labelled by its icon and label slots and drawn selected when selected.
 package material;
 
 public final class NavigationBar {

@@ -1,11 +1,15 @@
 // Stand-in for androidx.navigation's NavController under its obfuscated name: a back stack of routes, kept in a
-// state so that navigating recomposes.
+// state so that navigating recomposes; an entry's view models are cleared when it has left the stack or when the
+// composition that remembers the controller ends.
 package n3;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 {
+public class o_2 implements compose.Remembered {
     private final j0.b3_2 backStack = new j0.b3_2(new ArrayList<NavBackStackEntry>());
     private int nextId = 1;
 
@@ -32,7 +36,9 @@ public class o_2 {
             }
             if (index >= 0) {
                 int keep = options.inclusive ? index : index + 1;
-                stack.subList(keep, stack.size()).clear();
+                List<NavBackStackEntry> popped = stack.subList(keep, stack.size());
+                clearAfterTransition(new ArrayList<>(popped));
+                popped.clear();
             }
         }
         stack.add(new NavBackStackEntry(nextId++, route));
@@ -51,6 +57,22 @@ public class o_2 {
             return false;
         }
         backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        clearAfterTransition(stack.subList(stack.size() - 1, stack.size()));
         return true;
+    }
+
+    /** As the toolkit does once the exit transition (700 ms by default) has ended: the popped entries' view models go,
+     * after the work they started on leaving (a logout's write) has had its time. */
+    private static void clearAfterTransition(List<NavBackStackEntry> popped) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> popped.forEach(entry -> entry.getViewModelStore().clear()), 700);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        getBackStack().forEach(entry -> entry.getViewModelStore().clear());
     }
 }

@@ -31,14 +31,6 @@ public class h_2 implements app.ui.actions2.a0_2 {
         }
     }
 
-    /** One entry per item: its content as a function of (composer, index). */
-    private final List<y5.e_2> items = new ArrayList<>();
-
-    /** item(content). */
-    public void item(r0.b_2 content) {
-        items.add((composer, index) -> content.invoke(ITEM_SCOPE, composer, 0));
-    }
-
     public h_2() {
     }
 

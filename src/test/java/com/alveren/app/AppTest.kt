@@ -75,6 +75,29 @@ class AppTest : ServerTest() {
     }
 
     @Test
+    fun afterLogoutEachUserSeesTheirOwnData() {
+        startSignedIn()
+        tap("Profile")
+        tap("Logout")
+        tap("Log out")
+        tap("Create an account")
+        type("Full name (optional)", "Ravi Kumar")
+        type("Phone number", "9123456781")
+        type("Password", "secret123")
+        tap("Register")
+        sees("Hello, Ravi Kumar")
+        tap("Profile")
+        sees("Signed in as +919123456781")
+        tap("Logout")
+        tap("Log out")
+        type("Phone number", "9876543210")
+        type("Password", "secret123")
+        tap("Log in")
+        tap("Profile")
+        sees("Signed in as +919876543210")
+    }
+
+    @Test
     fun forgotPasswordSendsTheResetThenBackToLogin() {
         val auth = signUp()
         runBlocking { auth.repository.logout(); auth.preferences.setHasOnboarded(true) }

@@ -83,7 +83,7 @@ class UiDriver(private val activity: Activity) {
             view is ViewGroup && view.hasOnClickListeners() -> "[ ${label(view)} ]"
             else -> null
         }
-        if (!line.isNullOrEmpty()) out.append("  ".repeat(depth)).append(line).append('\n')
+        if (!line.isNullOrEmpty()) out.append("  ".repeat(depth)).append(line).append(if (view.isSelected) " (selected)\n" else "\n")
         if (view is ViewGroup && !(view.hasOnClickListeners() && line != null)) {
             for (i in 0 until view.childCount) render(view.getChildAt(i), if (line == null) depth else depth + 1, out)
         }
