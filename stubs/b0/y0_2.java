@@ -131,8 +131,7 @@ public final class y0_2 {
     private static void card(v0.o_2 modifier, y5.f_2 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.ModifiersKt.applyModifier(impl.openNode("column"), modifier);
-        content.invoke(new v.x_2() {
-        }, impl, 0);
+        content.invoke(layouts.CardScope.INSTANCE, impl, 0);
         impl.closeNode();
     }
 

@@ -298,20 +298,11 @@ public final class h_2 {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(1520360531);
         v0.o_2 cardModifier = (defaults & 4) != 0 ? v0.l_2.b : modifier;
-        y5.f_2 content = (cardScope, cardComposer, cardChanged) -> {
-            j0.n_2 c = (j0.n_2) cardComposer;
-            h0.j9 typography = h0.g2_2.i(c);
-            h0.g9.b(value, null, 0L, 0L, null, c2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g,
-                    c, 0, 0, 65502);
-            h0.g9.b(label, null, b1.s_2.b(h0.g2_2.g(c).q_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, typography.l, c, 0, 0, 65530);
-            return n5.n_2.a;
-        };
-        b0.y0_2.b(cardModifier, null, null, null, null, b0.y0_2.X(composerImpl, 1520360532, content), composerImpl, 0,
-                30);
+        a0.e_2 shape = a0.f_2.a(12);
+        b0.y0_2.b(cardModifier, shape, null, null, null, b0.y0_2.X(composerImpl, 1520360532,
+                new app.ui.components.WalletScreenLambda(shape, value, label, 3)), composerImpl, 0, 28);
         composerImpl.t(false);
     }
-
 
     /**
      * The wallet card: the available balance, the total earned and withdrawn, and two buttons, Withdraw
@@ -322,43 +313,8 @@ public final class h_2 {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(-2100917402);
         v0.o_2 cardModifier = (defaults & 8) != 0 ? v0.l_2.b : modifier;
-        y5.f_2 content = (cardScope, cardComposer, cardChanged) -> {
-            j0.r_2 c = (j0.r_2) cardComposer;
-            h0.j9 typography = h0.g2_2.i(c);
-            h0.g9.b("Available Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.l, c, 6, 0, 65534);
-            h0.g9.b(String.format("\u20b9%.2f", wallet.getBalance()), null, 0L, r5.h_2.b1(32), null, c2.l_2.m, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, typography.e, c, 0, 0, 65498);
-            c.U(693286680);
-            c.X();
-            b0.y0_2.D0(c, v.a1_2.a(v.m_2.g, v0.a_2.m, c), q1.k_2.f);
-            h0.g9.b(String.format("Total Earned \u20b9%.2f", wallet.getTotalEarned()), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 0, 0, 65534);
-            h0.g9.b(String.format("Withdrawn \u20b9%.2f", wallet.getTotalWithdrawn()), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 0, 0, 65534);
-            c.t(true);
-            c.t(false);
-            c.U(693286681);
-            c.X();
-            b0.y0_2.D0(c, v.a1_2.a(v.m_2.g(8), v0.a_2.m, c), q1.k_2.f);
-            b0.y0_2.a(onWithdraw, null, false, null, null, null, null, null, null,
-                    b0.y0_2.X(c, -2100917401, (y5.f_2) (rowScope, labelComposer, labelChanged) -> {
-                        h0.g9.b("Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, (j0.n_2) labelComposer, 6, 0, 131070);
-                        return n5.n_2.a;
-                    }), c, 0, 510);
-            b0.y0_2.a(onHistory, null, false, null, null, null, null, null, null,
-                    b0.y0_2.X(c, -2100917400, (y5.f_2) (rowScope, labelComposer, labelChanged) -> {
-                        h0.g9.b("History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, (j0.n_2) labelComposer, 6, 0, 131070);
-                        return n5.n_2.a;
-                    }), c, 0, 510);
-            c.t(true);
-            c.t(false);
-            return n5.n_2.a;
-        };
-        b0.y0_2.b(cardModifier, null, null, null, null, b0.y0_2.X(composerImpl, -2100917403, content), composerImpl, 0,
-                30);
+        b0.y0_2.b(cardModifier, null, null, null, null, b0.y0_2.X(composerImpl, -2100917403,
+                new app.ui.components.WalletScreenLambda(wallet, onWithdraw, onHistory, 0)), composerImpl, 0, 30);
         composerImpl.t(false);
     }
 
@@ -553,16 +509,18 @@ public final class h_2 {
                             text("Recent SMS", c);
                             for (Object log : today.recentLogs) {
                                 com.alveren.app.model.SmsLog sms = (com.alveren.app.model.SmsLog) log;
-                                long accent = sms.getStatus() == com.alveren.app.model.SmsStatus.FAILED ? 0xFFF44336L : 0xFF4CAF50L;
+                                // Delivered and sent are green, failed red, pending, queued and assigned orange.
+                                int kind = app.ui.components.StatusSwitchMap.$SwitchMap$com$alveren$app$model$SmsStatus[sms.getStatus().ordinal()];
+                                long accent = kind == 3 ? 0xFFF44336L : kind >= 4 ? 0xFFFF9800L : 0xFF4CAF50L;
                                 b0.y0_2.b(null, null, null, null, null, new app.ui.components.SmsLogCard(accent, sms), c, 0, 30);
                             }
                             p(null, c, 0, 1);
                         } else if (state instanceof app.coroutines.TodayError) {
                             text(((app.coroutines.TodayError) state).message, c);
-                            button("Retry", () -> {
+                            b0.y0_2.a(() -> {
                                 vm.refresh();
                                 return n5.n_2.a;
-                            }, c);
+                            }, null, true, null, null, null, null, null, null, app.ui.components.ButtonContent.RetryButton, c, 0, 508);
                         } else {
                             A(null, 0.0f, false, c, 0, 7);
                         }
@@ -602,7 +560,8 @@ public final class h_2 {
                 ? compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.StatsViewModel.class, c) : viewModel;
         j0.o3_2 state = b0.y0_2.W(vm.getState(), c);
         j0.o3_2 period = b0.y0_2.W(vm.getSelectedPeriod(), c);
-        material.Scaffold.scaffold(topBar("Statistics", onBack, new app.ui.screens.StatsScreenContent(vm, (runtime.ReadableState) period)),
+        material.Scaffold.scaffold(topBar(app.ui.screens.ScreenComposables.statisticsLabel, new app.ui.transactions.ScreenContentLambda(onBack, 9),
+                new app.ui.screens.StatsScreenContent(vm, (runtime.ReadableState) period)),
                 tabs(1, onHome, NOTHING, onWithdraw, onWhatsApp, onProfile),
                 new app.ui.components.WalletScreenLambda(state, period, vm, 4), c);
         c.t(false);
@@ -627,10 +586,10 @@ public final class h_2 {
                     if (wallet == null) {
                         if (current instanceof app.coroutines.WithdrawError) {
                             text(((app.coroutines.WithdrawError) current).message, c);
-                            button("Retry", () -> {
+                            b0.y0_2.a(() -> {
                                 vm.loadWallet();
                                 return n5.n_2.a;
-                            }, c);
+                            }, null, true, null, null, null, null, null, null, app.ui.components.ButtonContent.RetryButton, c, 0, 508);
                         } else {
                             A(null, 0.0f, false, c, 0, 7);
                         }
@@ -655,13 +614,13 @@ public final class h_2 {
         j0.h1_2 upiId = rememberState(c, "");
         j0.h1_2 holder = rememberState(c, "");
         material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
-            button("Add", new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
+            b0.y0_2.a(new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
                 vm.addUpiAccount((String) id);
                 show.setValue(false);
                 return n5.n_2.a;
-            }, upiId, holder, 9), c);
+            }, upiId, holder, 9), null, true, null, null, null, null, null, null, app.withdraw.ui.WithdrawalComposables.lambda18, c, 0, 508);
             return n5.n_2.a;
-        }, cancel(show), text("Add UPI ID"), (cc, ch) -> {
+        }, cancel(show, app.withdraw.ui.WithdrawalComposables.lambda19), text("Add UPI ID"), (cc, ch) -> {
             field("UPI ID", upiId, c);
             field("Account holder name", holder, c);
             return n5.n_2.a;
@@ -676,13 +635,10 @@ public final class h_2 {
         j0.h1_2 ifsc = rememberState(c, "");
         j0.h1_2 bank = rememberState(c, "");
         j0.h1_2 holder = rememberState(c, "");
-        material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
-            button("Add", () -> {
-                new app.ui.nav.ScreenContent(2, vm, show).k(number.getValue(), ifsc.getValue(), bank.getValue(), holder.getValue());
-                return n5.n_2.a;
-            }, c);
-            return n5.n_2.a;
-        }, cancel(show), text("Add bank account"), (cc, ch) -> {
+        boolean filled = !((String) number.getValue()).isEmpty() && !((String) ifsc.getValue()).isEmpty()
+                && !((String) bank.getValue()).isEmpty() && !((String) holder.getValue()).isEmpty();
+        material.AlertDialog.show(() -> n5.n_2.a, new app.withdraw.ui.SubmitButtonContent(filled, new app.ui.nav.ScreenContent(2, vm, show), number, ifsc, bank, holder),
+                cancel(show, app.withdraw.ui.WithdrawalComposables.lambda25), text("Add bank account"), (cc, ch) -> {
             field("Account number", number, c);
             field("IFSC", ifsc, c);
             field("Bank name", bank, c);
@@ -739,6 +695,7 @@ public final class h_2 {
         Object state = b0.y0_2.W(vm.getState(), c).getValue();
         String applyMessage = (String) b0.y0_2.W(vm.getApplyMessage(), c).getValue();
         j0.h1_2 code = rememberState(c, "");
+        j0.h1_2 showApply = rememberState(c, false);
         material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 8), null, (padding, cc, ch) -> {
             column(c, v0.l_2.b, () -> {
                 if (state instanceof app.coroutines.ReferralSuccess) {
@@ -752,20 +709,36 @@ public final class h_2 {
                     }
                 } else if (state instanceof app.coroutines.ReferralError) {
                     text(((app.coroutines.ReferralError) state).message, c);
-                    button("Retry", () -> {
+                    b0.y0_2.a(() -> {
                         vm.load();
                         return n5.n_2.a;
-                    }, c);
+                    }, null, true, null, null, null, null, null, null, app.referral.ui.ReferralComposables.retryButtonLambda, c, 0, 508);
                 } else {
                     A(null, 0.0f, false, c, 0, 7);
                 }
-                field("Friend's referral code", code, c);
-                button("Apply", new app.referral.ui.ReferralCodeSubmit(value -> {
-                    vm.applyCode((String) value);
+                new app.ui.transactions.ScreenContentLambda(() -> {
+                    showApply.setValue(true);
                     return n5.n_2.a;
-                }, code, 1), c);
+                }, 6).invoke(c, 0);
                 if (applyMessage != null) {
                     text(applyMessage, c);
+                }
+                if ((Boolean) showApply.getValue()) {
+                    material.AlertDialog.show(() -> n5.n_2.a, (c2, ch2) -> {
+                        b0.y0_2.a(new app.referral.ui.ReferralCodeSubmit(value -> {
+                            vm.applyCode((String) value);
+                            showApply.setValue(false);
+                            return n5.n_2.a;
+                        }, code, 0), null, true, null, null, null, null, null, null, app.referral.ui.ReferralComposables.applyButtonLambda, c, 0, 508);
+                        return n5.n_2.a;
+                    }, cancel(showApply, app.referral.ui.ReferralComposables.cancelButtonLambda), null, (c2, ch2) -> {
+                        material.TextField.outlined((String) code.getValue(), value -> {
+                            code.setValue(value);
+                            return n5.n_2.a;
+                        }, null, true, false, null, null, app.referral.ui.ReferralComposables.placeholderLambda, null, null, null, null,
+                                null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                        return n5.n_2.a;
+                    }, c);
                 }
             });
             return n5.n_2.a;
@@ -828,12 +801,28 @@ public final class h_2 {
         };
     }
 
+    /** A top bar of the title, the navigation icon and the actions slots. */
+    public static y5.e_2 topBar(y5.e_2 title, y5.e_2 navigationIcon, y5.f_2 actions) {
+        return (composer, changed) -> {
+            h0.u0_2.b(title, null, navigationIcon, actions, null, null, (j0.n_2) composer, 0, 0);
+            return n5.n_2.a;
+        };
+    }
+
     private static y5.e_2 cancel(j0.h1_2 show) {
+        return cancel(show, (y5.f_2) (scope, c, changed) -> {
+            text("Cancel", (j0.r_2) c);
+            return n5.n_2.a;
+        });
+    }
+
+    /** The dialog's dismiss TextButton showing label: it closes the dialog. */
+    private static y5.e_2 cancel(j0.h1_2 show, y5.f_2 label) {
         return (c, changed) -> {
-            textButton("Cancel", () -> {
+            b0.y0_2.t(() -> {
                 show.setValue(false);
                 return n5.n_2.a;
-            }, (j0.r_2) c);
+            }, null, true, null, null, null, null, null, null, label, (j0.r_2) c, 0, 508);
             return n5.n_2.a;
         };
     }

@@ -7,7 +7,8 @@ import java.util.List;
 import n5.n_2;
 
 /**
- * The itemContent of items(list) for the Recent Withdrawals list: one card per withdrawal.
+ * The itemContent of items(list) for the Recent Withdrawals list: one card per withdrawal, its status chip coloured by
+ * the status.
  */
 public final class TransactionRowLambda extends z5.i_2 implements y5.g_2 {
     public final List items;
@@ -26,7 +27,11 @@ public final class TransactionRowLambda extends z5.i_2 implements y5.g_2 {
         com.alveren.app.model.Transaction transaction = (com.alveren.app.model.Transaction) this.items.get(((Number) index).intValue());
         composer.U(-1208163418);
         v0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0f);
-        y0_2.b(fullWidth, a0.f_2.a(12), null, null, null, y0_2.X(composer, 1442410837, new TransactionRowContent(transaction)), composer, 196614, 28);
+        String status = transaction.getStatus();
+        long color = "PENDING".equalsIgnoreCase(status) ? 0xFFFF9800L
+                : "FAILED".equalsIgnoreCase(status) || "REJECTED".equalsIgnoreCase(status) ? 0xFFF44336L : 0xFF4CAF50L;
+        y0_2.b(fullWidth, a0.f_2.a(12), null, null, null, y0_2.X(composer, 1442410837,
+                new app.ui.transactions.TransactionCardContent(transaction, b1.s_2.b(color, 0.12f), color)), composer, 196614, 28);
         composer.t(false);
         return n_2.a;
     }

@@ -83,15 +83,12 @@ public final class WhatsAppScreenKt {
         startColumn(composerImpl);
         h0.g9.b("WhatsApp linked", null, 0L, 0L, null, c2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.g, composerImpl, 6, 0, 65502);
-        h0.g9.b("Number: " + phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.k, composerImpl, 0, 0, 65534);
-        h0.g9.b("Status: " + status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.k, composerImpl, 0, 0, 65534);
+        new app.ui.screens.LabelledContent("Number", phone, 0, 1).invoke(composerImpl, 0);
+        new app.ui.screens.LabelledContent("Status", status, 0, 1).invoke(composerImpl, 0);
         if (sendTime > 0) {
             String since = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault())
                     .format(new Date(sendTime * 1000L));
-            h0.g9.b("Linked since: " + since, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.k, composerImpl, 0, 0, 65534);
+            new app.ui.screens.LabelledContent("Linked since", since, 0, 1).invoke(composerImpl, 0);
         }
         button(onRefresh, "Refresh", 1205716264, composerImpl);
         button(onLinkAnother, "Link Another Number", 1205716265, composerImpl);

@@ -192,7 +192,8 @@ class AppTest : ServerTest() {
         tap("Profile")
         tap("Invite friends")
         sees("Your Referral Code", "Total Referrals")
-        type("Friend's referral code", "NOPE1")
+        tap("Have a referral code?")
+        type("Enter referral code", "NOPE1")
         tap("Apply")
         sees("Invalid referral code")
     }

@@ -50,9 +50,7 @@ class ScreenPartsTest : ComposeTest() {
         await { hasText("Pairing code for 9876543210") }
         button("Done").onClick!!()
         await { hasText("WhatsApp linked") }
-        assertTrue(hasText("Number: 9876543210"))
-        assertTrue(hasText("Status: CONNECTED"))
-        assertTrue(hasText("Linked since: "))
+        assertTrue(texts().containsAll(listOf("Number", "9876543210", "Status", "CONNECTED", "Linked since")))
 
         button("Refresh").onClick!!()
         await { whatsapp.uiState.value is StatusResult && hasText("WhatsApp linked") }
