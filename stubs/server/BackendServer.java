@@ -491,13 +491,13 @@ public class BackendServer {
         String type = trim(str(b, "type"));
         type = type == null ? "" : type.toUpperCase(Locale.ROOT);
         PayAccount a = new PayAccount();
+        a.holderName = trim(str(b, "holderName"));
         if (type.equals("UPI")) {
             a.upiId = trim(str(b, "upiId"));
             check(a.upiId != null && a.upiId.contains("@"), "Enter a valid UPI ID");
         } else if (type.equals("BANK")) {
             a.accountNumber = trim(str(b, "accountNumber"));
             a.ifsc = trim(str(b, "ifsc"));
-            a.holderName = trim(str(b, "holderName"));
             a.bankName = trim(str(b, "bankName"));
             check(!blank(a.accountNumber) && !blank(a.ifsc) && !blank(a.holderName) && !blank(a.bankName),
                     "All bank details are required");

@@ -618,6 +618,7 @@ public final class h_2 {
         j0.o3_2 uiState = b0.y0_2.W(vm.uiState, c);
         j0.o3_2 method = b0.y0_2.W(vm.method, c);
         j0.h1_2 amountText = rememberState(c, "");
+        j0.t_2.c(uiState.getValue(), new app.withdraw.ui.ResultMessageReset(uiState, amountText, null), c);
         j0.h1_2 showUpi = rememberState(c, false);
         j0.h1_2 showBank = rememberState(c, false);
         material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 13), tabs(2, onHome, onStats, NOTHING, onWhatsApp, onProfile),
@@ -656,7 +657,7 @@ public final class h_2 {
         j0.h1_2 holder = rememberState(c, "");
         material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
             button("Add", new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
-                vm.addUpiAccount((String) id);
+                vm.addUpiAccount((String) id, (String) name);
                 show.setValue(false);
                 return n5.n_2.a;
             }, upiId, holder, 9), c);

@@ -165,10 +165,10 @@ class v1_2(
 }
 
 /** Adds a UPI id, then reloads the withdraw screen. */
-class AddUpiAccountJob(val viewModel: WithdrawViewModel, val upiId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class AddUpiAccountJob(val viewModel: WithdrawViewModel, val upiId: String, val holderName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        addAccount(viewModel, PaymentAccountRequest("UPI", upiId = upiId))
+        addAccount(viewModel, PaymentAccountRequest("UPI", upiId = upiId, holderName = holderName))
     }
 }
 
@@ -181,7 +181,7 @@ private suspend fun addAccount(viewModel: WithdrawViewModel, request: PaymentAcc
         .onFailure { viewModel._uiState.i(WithdrawError(errorMessage(it))) }
 }
 
-/** Requests a withdrawal of the entered amount to the selected account. */
+/** Requests a withdrawal of the entered amount to the selected account, then reloads the wallet under its result. */
 class WithdrawRequestJob(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -190,6 +190,7 @@ class WithdrawRequestJob(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PAR
         viewModel.walletRepository.requestWithdrawal(amount, viewModel.method.value as String, viewModel.selectedAccountId.value as String?)
             .onSuccess {
                 viewModel.amountFlow.i(0.0)
+                LoadWalletData(viewModel, null).invoke(scope)
                 viewModel._uiState.i(WithdrawSuccess("Withdrawal of ₹%.2f requested".format(it.amount)))
             }
             .onFailure { viewModel._uiState.i(WithdrawError(errorMessage(it))) }

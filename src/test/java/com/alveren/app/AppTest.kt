@@ -156,9 +156,15 @@ class AppTest : ServerTest() {
         sees("Insufficient balance")
         type("Enter amount", "40")
         tap("Request Withdrawal")
-        sees("Withdrawal of ₹40.00 requested")
+        // The wallet is loaded again under the result, and the amount field is cleared.
+        sees("Withdrawal of ₹40.00 requested", "₹60.00", "Recent Withdrawals", "[Enter amount: ]")
+        assertTrue(ui.screen(), Regex("Withdrawn\\s+₹40.00").containsMatchIn(ui.screen()))
         assertEquals(60.0, server.balance("+919876543210"), 1e-9)
+        runBlocking { assertEquals("Asha", auth.repository.getPaymentAccounts().getOrThrow().single().holderName) }
         tap("Bank")
+        type("Enter amount", "10")
+        tap("Request Withdrawal")
+        sees("Select a payment account")
         tap("+ Add Bank")
         type("Account number", "1234567890")
         type("IFSC", "SBIN0000001")

@@ -82,9 +82,9 @@ class TransactionsUiTest : ComposeTest() {
     fun withdrawListShowsTheAccountsOfTheMethodAndSelectsOne() {
         signUp()
         val withdraw = viewModel<WithdrawViewModel>()
-        withdraw.addUpiAccount("asha@upi")
+        withdraw.addUpiAccount("asha@upi", "Asha")
         await { (withdraw.uiState.value as? WalletReady)?.paymentAccounts?.size == 1 }
-        withdraw.addUpiAccount("rao@upi")
+        withdraw.addUpiAccount("rao@upi", "Rao")
         await { (withdraw.uiState.value as? WalletReady)?.paymentAccounts?.size == 2 }
         val first = (withdraw.uiState.value as WalletReady).paymentAccounts.map { it as PaymentAccount }.first { it.upiId == "asha@upi" }
         show { composer ->

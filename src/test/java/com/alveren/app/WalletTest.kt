@@ -49,7 +49,7 @@ class WalletTest : ServerTest() {
         await { withdraw.uiState.value is WithdrawError }
         assertEquals("Select a payment account", (withdraw.uiState.value as WithdrawError).message)
 
-        withdraw.addUpiAccount("asha@upi")
+        withdraw.addUpiAccount("asha@upi", "Asha")
         val upi = ready(withdraw) { it.paymentAccounts.isNotEmpty() }.paymentAccounts.single() as PaymentAccount
         assertEquals(upi.id, withdraw.selectedAccountId.value)
         withdraw.requestWithdrawal()
@@ -80,7 +80,7 @@ class WalletTest : ServerTest() {
     fun historyListErrorAndRefresh() {
         earn(20.0)
         val withdraw = viewModel<WithdrawViewModel>()
-        withdraw.addUpiAccount("asha@upi")
+        withdraw.addUpiAccount("asha@upi", "Asha")
         ready(withdraw) { it.paymentAccounts.isNotEmpty() }
         withdraw.amountFlow.i(15.0)
         withdraw.requestWithdrawal()

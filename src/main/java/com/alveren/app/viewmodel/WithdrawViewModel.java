@@ -75,6 +75,9 @@ public final class WithdrawViewModel extends ViewModel {
     }
 
     public final void selectMethod(String method) {
+        if (!method.equals(this.methodFlow.getValue())) {
+            this.selectedAccountIdFlow.i(null);
+        }
         this.methodFlow.i(method);
     }
 
@@ -82,9 +85,9 @@ public final class WithdrawViewModel extends ViewModel {
         this.selectedAccountIdFlow.i(accountId);
     }
 
-    public final void addUpiAccount(String upiId) {
+    public final void addUpiAccount(String upiId, String holderName) {
         this.upiIdFlow.i(upiId);
-        b_2.w(h_2.P0(this), null, 0, new AddUpiAccountJob(this, upiId, null), 3);
+        b_2.w(h_2.P0(this), null, 0, new AddUpiAccountJob(this, upiId, holderName, null), 3);
     }
 
     public final void requestWithdrawal() {
