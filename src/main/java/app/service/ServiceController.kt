@@ -3,7 +3,11 @@ package app.service
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
 import android.widget.Toast
 import app.coroutines.errorMessage
 import app.permissions.startServiceCoroutine
@@ -18,13 +22,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 
 /**
  * The SMS sending service: while on, each round fetches the server's SMS tasks, sends them through the
- * phone's SmsManager and reports the results, which the server pays for.
+ * phone's SmsManager and reports the results, which the server pays for. Profile's sending settings hold a
+ * round back (daily limit, battery, Wi-Fi only) and choose the SIM.
  */
 class ServiceController(
     private val context: Context,
@@ -69,15 +75,40 @@ class ServiceController(
 
     private suspend fun runRound() {
         progress.value = SendingProgress(SendingStatus.FETCHING)
+        val limit = preferences.dailySmsLimit.first()
+        val left = limit - repository.getTodayStats().getOrElse {
+            progress.value = SendingProgress(SendingStatus.ERROR, message = errorMessage(it))
+            return
+        }.sent
+        val battery = (context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager)
+            .getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        val stopBattery = preferences.stopBatteryPercent.first()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val onWifi = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+            ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+        val held = when {
+            left <= 0 -> "Daily SMS limit of $limit reached"
+            battery <= stopBattery -> "Battery at $battery%: sending stops at $stopBattery%"
+            preferences.wifiOnly.first() && !onWifi -> "WiFi Only is on and the phone is not on Wi-Fi"
+            else -> null
+        }
+        if (held != null) {
+            progress.value = SendingProgress(SendingStatus.WAITING, message = held)
+            return
+        }
         val tasks = repository.getSmsTasks().getOrElse {
             progress.value = SendingProgress(SendingStatus.ERROR, message = errorMessage(it))
             return
         }
+        // Preferred SIM: 0 is Auto (the default SmsManager), 1 and 2 the subscription in that slot.
+        val sim = preferences.preferredSim.first()
+        val subscription = if (sim == 0) null else (context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE)
+            as SubscriptionManager).getActiveSubscriptionInfoForSimSlotIndex(sim - 1)
         @Suppress("DEPRECATION")
-        val smsManager = SmsManager.getDefault()
+        val smsManager = subscription?.let { SmsManager.getSmsManagerForSubscriptionId(it.subscriptionId) } ?: SmsManager.getDefault()
         var sent = 0
         var failed = 0
-        val results = tasks.map { task ->
+        val results = tasks.take(left).map { task ->
             progress.value = SendingProgress(SendingStatus.SENDING, sent, failed)
             yield()
             val ok = runCatching { smsManager.sendTextMessage(task.recipient, null, task.message, null, null) }.isSuccess

@@ -1,5 +1,6 @@
 package com.alveren.app
 
+import android.os.BatteryManager
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -40,6 +41,8 @@ abstract class ServerTest {
 
     @Before
     fun startServer() {
+        // The phone's battery is at 80 %, above the default stop level; its network is Robolectric's mobile data.
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
         server = BackendServer()
         server.start(port)
     }

@@ -22,6 +22,16 @@ class StartSession {
     @Test
     fun run() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS)
+        // The phone's state: battery at 80 %, on mobile data, two SIMs (subscriptions 1 and 2 in slots 1 and 2).
+        val phone = RuntimeEnvironment.getApplication()
+        val battery = android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY
+        shadowOf(phone.getSystemService(android.os.BatteryManager::class.java)).setIntProperty(battery, 80)
+        val network = phone.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val mobile = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(mobile).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, mobile)
+        val sim = { id: Int -> org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1).buildSubscriptionInfo() }
+        shadowOf(phone.getSystemService(android.telephony.SubscriptionManager::class.java)).setActiveSubscriptionInfos(sim(1), sim(2))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(controller.get())
         ui.settle()
