@@ -4,7 +4,11 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.os.Looper
+import android.telephony.SubscriptionManager
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -16,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -35,6 +41,14 @@ class StartSession {
     fun run() {
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        // The phone's state: battery at 80 %, on mobile data, two SIMs (subscriptions 1 and 2 in slots 1 and 2).
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        val mobile = ShadowNetworkCapabilities.newInstance()
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, mobile)
+        val sim = { id: Int -> SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1).buildSubscriptionInfo() }
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(sim(1), sim(2))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(controller.get())
         ui.settle()
