@@ -494,9 +494,11 @@ public final class h_2 {
                                     return n5.n_2.a;
                                 }, null, null, true, null, null, c, 0, 0);
                             });
-                            // A finished round stays on the card until Continue; the service is then already waiting.
+                            // A finished round stays on the card until Continue; the service is then already waiting (a round
+                            // held back by a sending setting waits with its reason, and has nothing to show).
                             boolean showRound = (progress.getStatus() == com.alveren.app.model.SendingStatus.ROUND_COMPLETE
-                                    || progress.getStatus() == com.alveren.app.model.SendingStatus.WAITING) && roundSeen.getValue() != progress;
+                                    || progress.getStatus() == com.alveren.app.model.SendingStatus.WAITING && progress.getMessage() == null)
+                                    && roundSeen.getValue() != progress;
                             K(progress, () -> {
                                 roundSeen.setValue(progress);
                                 return n5.n_2.a;

@@ -41,8 +41,8 @@ class StartSession {
     fun run() {
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        // The phone's state: battery at 80 %, on mobile data, two SIMs (subscriptions 1 and 2 in slots 1 and 2).
-        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        // The phone's state: battery at 40 %, on mobile data, two SIMs (subscriptions 1 and 2 in slots 1 and 2).
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 40)
         val network = app.getSystemService(ConnectivityManager::class.java)!!
         val mobile = ShadowNetworkCapabilities.newInstance()
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)

@@ -107,7 +107,7 @@ class UiDriver(private val activity: Activity) {
             view is Button -> "[ ${view.text} ]" + if (view.isEnabled) "" else " (disabled)"
             view is TextView -> view.text.toString().let { if (view.hasOnClickListeners()) "[ $it ]" else it }
             view is SeekBar -> "<slider ${view.progress / 10}%>"
-            view is ImageView -> view.contentDescription?.let { "($it)" }
+            view is ImageView -> view.contentDescription?.takeIf { it.isNotEmpty() }?.let { "($it)" }
             view is ViewGroup && view.hasOnClickListeners() -> "[ ${label(view)} ]"
             else -> null
         }
