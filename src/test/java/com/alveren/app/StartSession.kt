@@ -58,6 +58,11 @@ class StartSession {
             val line = input.readLine()?.trim() ?: break
             if (line.isEmpty()) continue
             if (line == "quit") break
+            if (completeDownloads()) {
+                // The downloads ended while the screen was read: the app looks at their status within a second.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                ui.settle()
+            }
             val done = when {
                 line == "back" -> true.also { ui.back() }
                 line == "show" -> true.also { ui.settle() }
@@ -69,11 +74,6 @@ class StartSession {
                 else -> false.also { println("commands: tap TEXT | type LABEL = TEXT | set LABEL = VALUE | back | show | quit") }
             }
             if (!done) println("! nothing matches: $line")
-            if (completeDownloads()) {
-                // The download took its time: the app's next look at its status comes within a second.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                ui.settle()
-            }
             show(ui)
         }
         controller.pause().stop().destroy()
