@@ -520,10 +520,10 @@ public final class h_2 {
                             p(null, c, 0, 1);
                         } else if (state instanceof app.coroutines.TodayError) {
                             text(((app.coroutines.TodayError) state).message, c);
-                            b0.y0_2.a(() -> {
+                            button(() -> {
                                 vm.refresh();
                                 return n5.n_2.a;
-                            }, null, true, null, null, null, null, null, null, app.ui.components.ButtonContent.RetryButton, c, 0, 508);
+                            }, app.ui.components.ButtonContent.RetryButton, c);
                         } else {
                             A(null, 0.0f, false, c, 0, 7);
                         }
@@ -590,10 +590,10 @@ public final class h_2 {
                     if (wallet == null) {
                         if (current instanceof app.coroutines.WithdrawError) {
                             text(((app.coroutines.WithdrawError) current).message, c);
-                            b0.y0_2.a(() -> {
+                            button(() -> {
                                 vm.loadWallet();
                                 return n5.n_2.a;
-                            }, null, true, null, null, null, null, null, null, app.ui.components.ButtonContent.RetryButton, c, 0, 508);
+                            }, app.ui.components.ButtonContent.RetryButton, c);
                         } else {
                             A(null, 0.0f, false, c, 0, 7);
                         }
@@ -618,11 +618,11 @@ public final class h_2 {
         j0.h1_2 upiId = rememberState(c, "");
         j0.h1_2 holder = rememberState(c, "");
         material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
-            b0.y0_2.a(new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
+            button(new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
                 vm.addUpiAccount((String) id, (String) name);
                 show.setValue(false);
                 return n5.n_2.a;
-            }, upiId, holder, 9), null, true, null, null, null, null, null, null, app.withdraw.ui.WithdrawalComposables.lambda18, c, 0, 508);
+            }, upiId, holder, 9), app.withdraw.ui.WithdrawalComposables.lambda18, c);
             return n5.n_2.a;
         }, cancel(show, app.withdraw.ui.WithdrawalComposables.lambda19), text("Add UPI ID"), (cc, ch) -> {
             field("UPI ID", upiId, c);
@@ -713,10 +713,10 @@ public final class h_2 {
                     }
                 } else if (state instanceof app.coroutines.ReferralError) {
                     text(((app.coroutines.ReferralError) state).message, c);
-                    b0.y0_2.a(() -> {
+                    button(() -> {
                         vm.load();
                         return n5.n_2.a;
-                    }, null, true, null, null, null, null, null, null, app.referral.ui.ReferralComposables.retryButtonLambda, c, 0, 508);
+                    }, app.referral.ui.ReferralComposables.retryButtonLambda, c);
                 } else {
                     A(null, 0.0f, false, c, 0, 7);
                 }
@@ -729,11 +729,11 @@ public final class h_2 {
                 }
                 if ((Boolean) showApply.getValue()) {
                     material.AlertDialog.show(() -> n5.n_2.a, (c2, ch2) -> {
-                        b0.y0_2.a(new app.referral.ui.ReferralCodeSubmit(value -> {
+                        button(new app.referral.ui.ReferralCodeSubmit(value -> {
                             vm.applyCode((String) value);
                             showApply.setValue(false);
                             return n5.n_2.a;
-                        }, code, 0), null, true, null, null, null, null, null, null, app.referral.ui.ReferralComposables.applyButtonLambda, c, 0, 508);
+                        }, code, 0), app.referral.ui.ReferralComposables.applyButtonLambda, c);
                         return n5.n_2.a;
                     }, cancel(showApply, app.referral.ui.ReferralComposables.cancelButtonLambda), null, (c2, ch2) -> {
                         material.TextField.outlined((String) code.getValue(), value -> {
@@ -823,10 +823,10 @@ public final class h_2 {
     /** The dialog's dismiss TextButton showing label: it closes the dialog. */
     private static y5.e_2 cancel(j0.h1_2 show, y5.f_2 label) {
         return (c, changed) -> {
-            b0.y0_2.t(() -> {
+            textButton(() -> {
                 show.setValue(false);
                 return n5.n_2.a;
-            }, null, true, null, null, null, null, null, null, label, (j0.r_2) c, 0, 508);
+            }, label, (j0.r_2) c);
             return n5.n_2.a;
         };
     }
@@ -850,17 +850,27 @@ public final class h_2 {
     }
 
     public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, j0.r_2 c) {
-        b0.y0_2.a(onClick, null, true, null, null, null, null, null, null, (y5.f_2) (scope, cc, ch) -> {
+        button(onClick, (y5.f_2) (scope, cc, ch) -> {
             text(label, (j0.r_2) cc);
             return n5.n_2.a;
-        }, c, 0, 508);
+        }, c);
+    }
+
+    /** A Button showing content. */
+    private static void button(kotlin.jvm.functions.Function0<?> onClick, y5.f_2 content, j0.r_2 c) {
+        b0.y0_2.a(onClick, null, true, null, null, null, null, null, null, content, c, 0, 508);
     }
 
     private static void textButton(String label, y5.a_2 onClick, j0.r_2 c) {
-        b0.y0_2.t(onClick, null, true, null, null, null, null, null, null, (y5.f_2) (scope, cc, ch) -> {
+        textButton(onClick, (y5.f_2) (scope, cc, ch) -> {
             text(label, (j0.r_2) cc);
             return n5.n_2.a;
-        }, c, 0, 508);
+        }, c);
+    }
+
+    /** A TextButton showing content. */
+    private static void textButton(kotlin.jvm.functions.Function0<?> onClick, y5.f_2 content, j0.r_2 c) {
+        b0.y0_2.t(onClick, null, true, null, null, null, null, null, null, content, c, 0, 508);
     }
 
     /** An outlined text field labelled [label] over a String state. */

@@ -75,13 +75,9 @@ class UiDriver(private val activity: Activity) {
 
     private fun String.squash() = trim().replace(Regex("\\s+"), " ")
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
+    private fun find(view: View, match: (View) -> Boolean): View? = flatten(view).firstOrNull(match)
 
+    /** The views the user sees under [view], in screen order. */
     private fun flatten(view: View): Sequence<View> = if (view.visibility != View.VISIBLE) emptySequence()
         else sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { flatten(group.getChildAt(it)) } } ?: emptySequence())
 
