@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -18,8 +17,7 @@ class AppTest : ServerTest() {
     private lateinit var ui: UiDriver
 
     private fun start(): UiDriver {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ui = UiDriver(activity)
+        ui = UiDriver(launchApp().get())
         ui.settle()
         return ui
     }

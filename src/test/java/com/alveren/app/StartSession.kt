@@ -16,7 +16,6 @@ import java.net.URL
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,10 +24,10 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The host's part of the start command: runs MainActivity and takes lines from standard input (tap TEXT,
- * type LABEL = TEXT, set LABEL = VALUE, back, show, quit), printing the screen as text after each, with what the
- * app handed to other apps. The phone has granted SEND_SMS and installs from the app; its DownloadManager completes
- * each download by fetching its URL.
+ * The host's part of the start command: starts the app from its launch intent and takes lines from standard input
+ * (tap TEXT, type LABEL = TEXT, set LABEL = VALUE, back, show, quit), printing the screen as text after each, with
+ * what the app handed to other apps. The phone has granted SEND_SMS, READ_PHONE_STATE and installs from the app; its
+ * DownloadManager completes each download by fetching its URL.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -39,7 +38,7 @@ class StartSession {
 
     @Test
     fun run() {
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // The phone's state: battery at 40 %, on mobile data, two SIMs (subscriptions 1 and 2 in slots 1 and 2).
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 40)
@@ -49,7 +48,7 @@ class StartSession {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, mobile)
         val sim = { id: Int -> SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1).buildSubscriptionInfo() }
         shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(sim(1), sim(2))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchApp()
         val ui = UiDriver(controller.get())
         ui.settle()
         show(ui)

@@ -13,9 +13,20 @@ import android.widget.SeekBar
 import android.widget.TextView
 import java.time.Duration
 import kotlin.math.roundToInt
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** Starts the app as a phone's launcher does: the package's launch intent, resolved to the activity that it names. */
+fun launchApp(): ActivityController<out Activity> {
+    val packageManager = RuntimeEnvironment.getApplication().packageManager
+    val intent = packageManager.getLaunchIntentForPackage("com.alveren.app") ?: error("the manifest has no launcher activity")
+    val activity = packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+    return Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent).setup()
+}
 
 /** Drives an activity as a user does: reads its screen as text, taps controls by their text, types into fields. */
 class UiDriver(private val activity: Activity) {
