@@ -154,8 +154,8 @@ public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
                 if (email != null) {
                     g9.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j9) composerImpl.m(typographyLocal)).l, composerImpl, 0, 0, 65534);
                 }
-                // One n() call per layout, column first and then row: the reverse order of the
-                // setups above.
+                // The first end closes the e-mail group; each layout then ends its content, node
+                // and outer groups in turn, the row's outermost one in the t(false) below.
                 q.a_2.n(composerImpl, false, false, true, false);
                 q.a_2.n(composerImpl, false, false, true, false);
                 composerImpl.t(false);

@@ -296,11 +296,12 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
                     65530);
         }
 
-        // end Column
+        // end the subtitle group, then the column's content, node and inner layout groups
         q.a_2.n(impl, false, false, true, false);
-        // end Box
+        // end the column's outer group, then the box's content, node and inner layout groups
         q.a_2.n(impl, false, false, true, false);
 
+        // end the box's outer group
         impl.t(false);
         return n5.n_2.a;
     }
