@@ -2,6 +2,10 @@
 // factories and Material components) under their obfuscated names.
 package b0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import compose.ComposeHost;
 import compose.FlowState;
 
@@ -60,33 +64,33 @@ public final class y0_2 {
      * content, composer, changed, mask): a button node holding its content. */
     public static void a(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
+            Function3 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** OutlinedButton(...): the same parameters as Button. */
     public static void m(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
+            Function3 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** TextButton(...): the same parameters as Button. */
     public static void t(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            y5.f_2 content, j0.n_2 composer, int changed, int mask) {
+            Function3 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask). */
     public static void j(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, y5.e_2 content, j0.n_2 composer, int changed, int mask) {
+            Object interactionSource, Function2 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, null, content, composer);
     }
 
     /** A button node with its click, holding the row content (RowScope receiver) or the plain content. */
     private static void buttonNode(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled,
-            y5.f_2 rowContent, y5.e_2 content, j0.n_2 composer) {
+            Function3 rowContent, Function2 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.UiNode node = impl.openNode("button");
         node.setOnClick(() -> {
@@ -103,17 +107,17 @@ public final class y0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
-    public static void b(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+    public static void b(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, Function3 content, j0.n_2 composer, int changed, int defaults) {
         card(modifier, content, composer);
     }
 
     /** OutlinedCard: the same parameters as Card. */
-    public static void n(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, y5.f_2 content, j0.n_2 composer, int changed, int defaults) {
+    public static void n(v0.o_2 modifier, b1.l0_2 shape, h0.g1_2 colors, Object elevation, Object border, Function3 content, j0.n_2 composer, int changed, int defaults) {
         card(modifier, content, composer);
     }
 
     /** A column node holding its ColumnScope content; clickable when its modifier is. */
-    private static void card(v0.o_2 modifier, y5.f_2 content, j0.n_2 composer) {
+    private static void card(v0.o_2 modifier, Function3 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.ModifiersKt.applyModifier(impl.openNode("column"), modifier);
         content.invoke(layouts.CardScope.INSTANCE, impl, 0);
@@ -125,7 +129,7 @@ public final class y0_2 {
     }
 
     /** derivedStateOf(calculation): a state computed on every read. */
-    public static j0.o3_2 b0(y5.a_2 calculation) {
+    public static j0.o3_2 b0(Function0 calculation) {
         return new j0.o3_2() {
             @Override
             public Object getValue() {
@@ -155,7 +159,7 @@ public final class y0_2 {
     }
 
     /** SelectionHandleIcon(modifier, iconVisible, isLeft) (library internals: compiles only). */
-    public static void q(v0.o_2 modifier, y5.a_2 iconVisible, boolean isLeft, j0.n_2 composer, int changed) {
+    public static void q(v0.o_2 modifier, Function0 iconVisible, boolean isLeft, j0.n_2 composer, int changed) {
     }
 
     /** TextFieldSelectionHandle(isStartHandle, direction, manager) (library internals: compiles only). */

@@ -50,7 +50,7 @@ class DisposableResult(private val block: () -> Unit) {
 }
 
 /** The receiver of an effect's block, under the names the code casts it to. */
-class EffectScope(override val coroutineContext: CoroutineContext) : j6.z_2
+class EffectScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 /** rememberCoroutineScope's holder: a scope cancelled when it leaves the composition. */
 class ScopeSlot(context: CoroutineContext) : Remembered {
@@ -73,13 +73,13 @@ object Effects {
 
     /** rememberCoroutineScope(). */
     @JvmStatic
-    fun rememberScope(composer: j0.r_2): j6.z_2 {
+    fun rememberScope(composer: j0.r_2): CoroutineScope {
         var slot = composer.K()
         if (slot !is ScopeSlot) {
             slot = ScopeSlot(composer.host.scope.coroutineContext)
             composer.g0(slot)
         }
-        return slot.scope as j6.z_2
+        return slot.scope
     }
 
     /** DisposableEffect(keys) { effect }. */

@@ -1,6 +1,10 @@
 // Stand-in for R8-merged library statics (androidx.lifecycle's viewModelScope, ...).
 package f6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,11 +46,7 @@ public final class h_2 {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(entry.id);
         Object owner = impl.provide(compose.ViewModels.LocalViewModelStoreOwner, entry);
-        if (content instanceof y5.g_2) {
-            ((y5.g_2) content).k(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function4) content).invoke(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
-        }
+        ((Function4) content).invoke(app.ui.AnimatedContentScope.INSTANCE, entry, composer, 0);
         impl.unprovide(compose.ViewModels.LocalViewModelStoreOwner, owner);
         impl.t(false);
     }
@@ -72,7 +72,7 @@ public final class h_2 {
     }
 
     /** Modifier.composed(factory). */
-    public static v0.o_2 a0(v0.o_2 modifier, y5.f_2 factory) {
+    public static v0.o_2 a0(v0.o_2 modifier, Function3 factory) {
         return modifier;
     }
 
@@ -84,8 +84,8 @@ public final class h_2 {
     /** NavHost(navController, graph, modifier, contentAlignment, transitions..., composer, changed, defaults) (library
      * internals: compiles only). */
     public static void k(n3.d0_2 navController, n3.a0_2 graph, v0.o_2 modifier, v0.d_2 contentAlignment,
-                         y5.c_2 enterTransition, y5.c_2 exitTransition, y5.c_2 popEnterTransition,
-                         y5.c_2 popExitTransition, j0.n_2 composer, int changed, int defaults) {
+                         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                         Function1 popExitTransition, j0.n_2 composer, int changed, int defaults) {
     }
 
     /** Offset.isSpecified (library internals: compiles only). */

@@ -1,22 +1,26 @@
 // Stand-in for Material3's "expand the sheet" coroutine body under its obfuscated name: the sheet becomes Expanded.
 package h0;
 
-public final class x3 extends t5.i_2 implements y5.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class x3 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final q6_2 sheetState;
 
-    public x3(q6_2 sheetState, r5.e_2 completion) {
+    public x3(q6_2 sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
-    public r5.e_2 create(Object value, r5.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new x3(sheetState, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((x3) create(scope, (r5.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((x3) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

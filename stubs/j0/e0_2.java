@@ -1,10 +1,13 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name.
 package j0;
 
-public final class e0_2 {
-    public final j6.z_2 h;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public e0_2(o6.e_2 scope) {
+public final class e0_2 {
+    public final CoroutineScope h;
+
+    public e0_2(ContextScope scope) {
         this.h = scope;
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImplKt under its obfuscated name.
 package j0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
+
 import java.util.Collections;
 
 public final class t_2 {
@@ -12,7 +15,7 @@ public final class t_2 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void a(Object key, y5.c_2 effect, n_2 composer) {
+    public static void a(Object key, Function1 effect, n_2 composer) {
         compose.Effects.disposable(Collections.singletonList(key), effect, (r_2) composer);
     }
 
@@ -23,7 +26,7 @@ public final class t_2 {
     }
 
     /** createCompositionCoroutineScope. */
-    public static o6.e_2 h(n_2 composer) {
-        return new o6.e_2(((r_2) composer).host.getScope().getCoroutineContext());
+    public static ContextScope h(n_2 composer) {
+        return new ContextScope(((r_2) composer).host.getScope().getCoroutineContext());
     }
 }

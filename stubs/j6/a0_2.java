@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn under its obfuscated name: a column holding every item.
 package j6;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -9,7 +11,7 @@ public final class a0_2 {
      * flingBehavior, userScrollEnabled, content, composer, changed, mask). */
     public static void e(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            y5.c_2 content, j0.n_2 composer, int changed, int mask) {
+            Function1 content, j0.n_2 composer, int changed, int mask) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.ModifiersKt.applyModifier(impl.openNode("column"), modifier);
         w.h_2 scope = new w.h_2();

@@ -2,17 +2,21 @@
 // slots (the stand-in has no windows of its own) that takes the back button for its onDismissRequest.
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class AlertDialog {
     private AlertDialog() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text). */
-    public static void show(y5.a_2 onDismissRequest, y5.e_2 confirmButton, y5.e_2 dismissButton, y5.e_2 title,
-            y5.e_2 text, j0.n_2 composer) {
+    public static void show(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
+            Function2 text, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         dismissOnBack(onDismissRequest, impl);
         impl.openNode("column");
-        for (y5.e_2 slot : new y5.e_2[]{title, text, confirmButton, dismissButton}) {
+        for (Function2 slot : new Function2[]{title, text, confirmButton, dismissButton}) {
             if (slot != null) {
                 slot.invoke(impl, 0);
             }
@@ -21,7 +25,7 @@ public final class AlertDialog {
     }
 
     /** ModalBottomSheet(onDismissRequest) { content }: the content gets a ColumnScope. */
-    public static void sheet(y5.a_2 onDismissRequest, y5.f_2 content, j0.n_2 composer) {
+    public static void sheet(Function0 onDismissRequest, Function3 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         dismissOnBack(onDismissRequest, impl);
         impl.openNode("column");
@@ -29,7 +33,7 @@ public final class AlertDialog {
         impl.closeNode();
     }
 
-    private static void dismissOnBack(y5.a_2 onDismissRequest, j0.r_2 composer) {
+    private static void dismissOnBack(Function0 onDismissRequest, j0.r_2 composer) {
         composer.host.setBackHandler(() -> {
             onDismissRequest.invoke();
             return true;

@@ -2,18 +2,21 @@
 // labelled by its icon and label slots and drawn selected when selected.
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NavigationBar {
     private NavigationBar() {
     }
 
-    public static void bar(y5.e_2 content, j0.n_2 composer) {
+    public static void bar(Function2 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.openNode("row");
         content.invoke(impl, 0);
         impl.closeNode();
     }
 
-    public static void item(boolean selected, y5.a_2 onClick, y5.e_2 icon, y5.e_2 label, j0.n_2 composer) {
+    public static void item(boolean selected, Function0 onClick, Function2 icon, Function2 label, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.UiNode node = impl.openNode("button");
         node.setChecked(selected);

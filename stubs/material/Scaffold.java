@@ -1,6 +1,9 @@
 // Stand-in for Material3's Scaffold under an invented name: a column of the top bar, the content and the bottom bar.
 package material;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffold {
     /** The content's padding (the stand-in ignores it). */
     public static final layouts.PaddingValues PADDING = new layouts.PaddingValues() {
@@ -9,7 +12,7 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void scaffold(y5.e_2 topBar, y5.e_2 bottomBar, y5.f_2 content, j0.n_2 composer) {
+    public static void scaffold(Function2 topBar, Function2 bottomBar, Function3 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.openNode("column");
         if (topBar != null) {

@@ -2,13 +2,16 @@
 // of the label slot, or else of the placeholder slot.
 package material;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextField {
     private TextField() {
     }
 
-    public static void outlined(String value, y5.c_2 onValueChange, ui.Modifier modifier, boolean enabled,
-            boolean readOnly, Object textStyle, y5.e_2 label, y5.e_2 placeholder, Object leadingIcon, Object trailingIcon,
-            y5.e_2 prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+    public static void outlined(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Object leadingIcon, Object trailingIcon,
+            Function2 prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed,
             int changed1, int changed2, int mask) {
@@ -26,7 +29,7 @@ public final class TextField {
     }
 
     /** The text a slot shows, composed into a throwaway node. */
-    private static String slotText(y5.e_2 slot, j0.r_2 composer) {
+    private static String slotText(Function2 slot, j0.r_2 composer) {
         if (slot == null) {
             return null;
         }

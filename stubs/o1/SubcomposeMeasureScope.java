@@ -2,9 +2,11 @@
 // x.a0_2.i; library internals: compiles only).
 package o1;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SubcomposeMeasureScope extends m0_2 {
     /** subcompose(slotId, content). */
-    java.util.List s(Object slotId, y5.e_2 content);
+    java.util.List s(Object slotId, Function2 content);
 
     j2.l_2 getLayoutDirection();
 }

@@ -2,7 +2,10 @@
 // iconVisible (library internals: compiles only).
 package r;
 
-public final class l0_2 extends z5.i_2 implements y5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda implements Function0 {
     public l0_2(selection.OffsetProvider offsetProvider, int id) {
         super(0);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements y5.e_2, y5.f_2, Function4<Object, Object, Object, Object, Object>, composables.LayoutNode {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composables.LayoutNode {
     public final int key;
     public final Object block;
 

@@ -2,7 +2,9 @@
 // compiles only).
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 public class a0_2 {
-    public a0_2(y5.a_2 iconVisible, boolean isLeft, b1.z_2 imageBitmap, b1.k_2 colorFilter) {
+    public a0_2(Function0 iconVisible, boolean isLeft, b1.z_2 imageBitmap, b1.k_2 colorFilter) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's magnifier-centre lambda under its obfuscated name.
 package s;
 
-public final class t0_2 extends z5.i_2 implements y5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class t0_2 extends Lambda implements Function0 {
     public t0_2(int kind, d0.u0_2 manager, j0.h1_2 sizeState) {
         super(0);
     }

@@ -2,7 +2,10 @@
 // SelectionDefaults reads (library internals: compiles only; not app.coroutines.ProfileSuccessState).
 package selection;
 
-public final class ProfileSuccessState extends z5.i_2 implements y5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileSuccessState extends Lambda implements Function0 {
     /** { DefaultTextSelectionColors }. */
     public static final ProfileSuccessState defaultFactory = new ProfileSuccessState();
 

@@ -2,13 +2,17 @@
 // (library internals: the stand-in's NavHost calls destinations itself, so this only compiles).
 package t;
 
-public final class q0_2 extends z5.i_2 implements y5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class q0_2 extends Lambda implements Function2 {
     public q0_2(int id, Object first, Object second) {
         super(2);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

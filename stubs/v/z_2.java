@@ -1,10 +1,12 @@
 // Stand-in for Compose's ConsumedInsetsModifier under its obfuscated name.
 package v;
 
-public final class z_2 implements v0.o_2 {
-    public final y5.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public z_2(y5.c_2 block) {
+public final class z_2 implements v0.o_2 {
+    public final Function1 a;
+
+    public z_2(Function1 block) {
         this.a = block;
     }
 }

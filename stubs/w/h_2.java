@@ -2,6 +2,8 @@
 // obfuscated name: it records the items, which the LazyColumn then composes one by one.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,6 @@ public class h_2 implements app.ui.actions2.a0_2 {
     }
 
     /** LazyListIntervalContent(content) (library internals: compiles only). */
-    public h_2(y5.c_2 content) {
+    public h_2(Function1 content) {
     }
 }

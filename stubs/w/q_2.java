@@ -1,7 +1,10 @@
 // Stand-in for a Compose foundation value-provider lambda under its obfuscated name.
 package w;
 
-public final class q_2 extends z5.i_2 implements y5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class q_2 extends Lambda implements Function0 {
     public final r.o_2 a;
 
     public q_2(r.o_2 state, int kind) {

@@ -2,6 +2,10 @@
 // Material3 buttons and divider): hands on to b0.y0_2.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -35,32 +39,32 @@ public final class ComposeUtils {
     }
 
     /** Button: b0.y0_2.a. */
-    public static void button(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content,
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             runtime.Composer composer, int changed, int mask) {
         b0.y0_2.a(onClick, (v0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, (j0.n_2) composer, changed, mask);
     }
 
     /** OutlinedButton: b0.y0_2.m. */
-    public static void outlinedButton(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void outlinedButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            y5.f_2 content, runtime.Composer composer, int changed, int mask) {
+            Function3 content, runtime.Composer composer, int changed, int mask) {
         b0.y0_2.m(onClick, (v0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, (j0.n_2) composer, changed, mask);
     }
 
     /** TextButton: b0.y0_2.t. */
-    public static void textButton(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y5.f_2 content,
+    public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             runtime.Composer composer, int changed, int mask) {
         b0.y0_2.t(onClick, (v0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, (j0.n_2) composer, changed, mask);
     }
 
     /** IconButton: b0.y0_2.j. */
-    public static void iconButton(functions.Action0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, y5.e_2 content, runtime.Composer composer, int changed, int mask) {
+    public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, runtime.Composer composer, int changed, int mask) {
         b0.y0_2.j(onClick, (v0.o_2) modifier, enabled, colors, interactionSource, content, (j0.n_2) composer, changed,
                 mask);
     }

@@ -2,9 +2,11 @@
 // through x.a0_2.h; library internals: compiles only).
 package x;
 
+import kotlin.jvm.functions.Function2;
+
 public class LazyLayoutItemContentFactory {
     /** getContent(index, key, contentType). */
-    public y5.e_2 a(int index, Object key, Object contentType) {
+    public Function2 a(int index, Object key, Object contentType) {
         return null;
     }
 }

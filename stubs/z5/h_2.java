@@ -2,6 +2,8 @@
 // internals: compiles only).
 package z5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     private h_2() {
     }
@@ -10,7 +12,7 @@ public final class h_2 {
     public static void d(v0.o_2 modifier, w.i0_2 state, v.t0_2 contentPadding, boolean reverseLayout, boolean isVertical,
                          t.c1_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
                          v0.b_2 horizontalAlignment, v.i_2 verticalArrangement, v0.c_2 verticalAlignment,
-                         v.g_2 horizontalArrangement, y5.c_2 content, j0.n_2 composer, int changed, int changed1,
+                         v.g_2 horizontalArrangement, Function1 content, j0.n_2 composer, int changed, int changed1,
                          int defaults) {
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a Compose placement lambda (place the child at 0,0) under an invented name.
 package app.ui;
 
-public final class HomeFlowCollector extends z5.i_2 implements y5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeFlowCollector extends Lambda implements Function1 {
     public final o1.y0_2 placeable;
     public final int kind;
 
@@ -13,6 +17,6 @@ public final class HomeFlowCollector extends z5.i_2 implements y5.c_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a Compose placement lambda (Placeable.PlacementScope.() -> Unit) under an invented name.
 package app.ui;
 
-public final class PlaceLambda extends z5.i_2 implements y5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceLambda extends Lambda implements Function1 {
     public final int kind;
     public final o1.y0_2 placeable;
     public final PlacementSource source;
@@ -15,6 +19,6 @@ public final class PlaceLambda extends z5.i_2 implements y5.c_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

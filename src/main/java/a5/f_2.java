@@ -1,5 +1,8 @@
 package a5;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.onboarding.OnboardingPages;
 import app.ui.ScreenLambda;
 import app.ui.actions2.ClickAction;
@@ -9,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(y5.a_2 onFinish, v0.o_2 modifier, j0.n_2 composer, int changed, int defaults) {
+    public static void a(Function0 onFinish, v0.o_2 modifier, j0.n_2 composer, int changed, int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-1031285613);
         Object remembered = impl.K();
@@ -18,7 +21,7 @@ public final class f_2 {
             impl.g0(remembered);
         }
         p4.z_2 pagerState = (p4.z_2) remembered;
-        j6.z_2 scope = compose.Effects.rememberScope(impl);
+        CoroutineScope scope = compose.Effects.rememberScope(impl);
         OnboardingPages.Page page = OnboardingPages.pages.get(pagerState.i());
         r5.h_2.column(impl, v0.l_2.b, () -> {
             text(page.title, impl);

@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The R8-merged class r5.h_2 under an invented name: its members hand on to r5.h_2, except the ones whose short
  * name does not appear in the code.
@@ -18,11 +21,6 @@ public class CoroutineUtilsKt {
         return r5.h_2.a1(value);
     }
 
-    /** listOf(elements). */
-    public static java.util.List listOf(Object[] elements) {
-        return r5.h_2.r1(elements);
-    }
-
     /** The loading indicator, r5.h_2.A. */
     public static void progressIndicator(ui.Modifier modifier, float size, boolean fill, runtime.Composer composer,
             int changed, int defaults) {
@@ -30,7 +28,7 @@ public class CoroutineUtilsKt {
     }
 
     /** The Withdraw screen's quick amounts, r5.h_2.G. */
-    public static void balanceSection(double balance, y5.c_2 onValueChange, ui.Modifier modifier,
+    public static void balanceSection(double balance, Function1 onValueChange, ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         r5.h_2.G(balance, onValueChange, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
     }
@@ -66,7 +64,7 @@ public class CoroutineUtilsKt {
     }
 
     /** The balance card, r5.h_2.d. */
-    public static void accountsList(com.alveren.app.model.Wallet wallet, functions.Action0 onWithdraw, functions.Action0 onHistory,
+    public static void accountsList(com.alveren.app.model.Wallet wallet, Function0 onWithdraw, Function0 onHistory,
             ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         r5.h_2.d(wallet, onWithdraw::invoke, onHistory::invoke, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
     }

@@ -1,5 +1,10 @@
 package o1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutines.AnnouncementSuccess;
 import app.coroutines.TransactionsSuccess;
 import app.ui.ScreenLambda;
@@ -10,7 +15,7 @@ import java.util.List;
  * LazyColumn content lambdas merged into one class; index picks the list. 11 lists the withdrawal history (one card
  * per transaction), 13 the announcements (one card per announcement). Each card's body is a ScreenLambda.
  */
-public final class d0_2 extends z5.i_2 implements y5.c_2 {
+public final class d0_2 extends Lambda implements Function1 {
     public final Object state;
     public final int index;
 
@@ -23,7 +28,7 @@ public final class d0_2 extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object scope) {
         w.h_2 listScope = (w.h_2) scope;
-        t5.b_2.i(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         switch (index) {
             case 11:
                 cards(listScope, ((TransactionsSuccess) state).transactions, 15, -1171524340);
@@ -32,7 +37,7 @@ public final class d0_2 extends z5.i_2 implements y5.c_2 {
                 cards(listScope, ((AnnouncementSuccess) state).announcements, 10, 1830472153);
                 break;
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** items(list) { Card(fillMaxWidth) { ScreenLambda(item, cardKind) } }. */
@@ -43,7 +48,7 @@ public final class d0_2 extends z5.i_2 implements y5.c_2 {
                     ScreenLambda body = new ScreenLambda(items.get((Integer) itemIndex), cardKind);
                     b0.y0_2.b(androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0F), null, null, null, null,
                             b0.y0_2.X(itemComposer, key, body), itemComposer, 6, 30);
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 };
         listScope.Q1(items.size(), null, null, new r0.b_2(key, itemContent, true));
     }

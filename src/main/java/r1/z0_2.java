@@ -1,11 +1,15 @@
 package r1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.alveren.app.viewmodel.NotificationViewModel;
 
 /**
  * Zero-argument action: the announcements screen's Retry (index 14), which loads the announcements again.
  */
-public final class z0_2 extends z5.i_2 implements y5.a_2 {
+public final class z0_2 extends Lambda implements Function0 {
     public final Object captured;
     public final int index;
 
@@ -18,6 +22,6 @@ public final class z0_2 extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         ((NotificationViewModel) captured).load();
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

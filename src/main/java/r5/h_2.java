@@ -1,16 +1,17 @@
 package r5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * R8 merged the app's screens and a few library statics into this class; the library members are
  * one-line hand-offs.
  */
 public final class h_2 {
     private h_2() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure. */
-    public static void W1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Constraints(maxWidth, maxHeight) with the other parts defaulted (library internals: compiles only). */
@@ -39,11 +40,6 @@ public final class h_2 {
     /** Double.em: the size packed with its unit, as TextUnit does. */
     public static long a1(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** kotlin.collections.listOf(elements). */
-    public static java.util.List r1(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** IntOffset(x, y). */
@@ -87,7 +83,7 @@ public final class h_2 {
      * The Withdraw screen's quick amounts: an outlined ₹N button for each preset amount the balance covers, and ALL,
      * which takes the whole balance. A tap hands the amount to onValueChange. The modifier has a default (mask 4).
      */
-    public static void G(double balance, y5.c_2 onValueChange, v0.o_2 modifier, j0.n_2 composer, int changed,
+    public static void G(double balance, Function1 onValueChange, v0.o_2 modifier, j0.n_2 composer, int changed,
             int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-1590215385);
@@ -119,7 +115,7 @@ public final class h_2 {
      * when a round has finished, its earnings and a Continue button (onContinue). serviceEnabled tells an idle
      * service that is switched off from one about to start.
      */
-    public static void K(com.alveren.app.model.SendingProgress progress, y5.a_2 onContinue, boolean serviceEnabled,
+    public static void K(com.alveren.app.model.SendingProgress progress, Function0 onContinue, boolean serviceEnabled,
             j0.n_2 composer, int changed, int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-306442126);
@@ -152,7 +148,7 @@ public final class h_2 {
         }
         a0.e_2 shape = a0.f_2.a(16);
         h0.k8.a(androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0f), shape, 0xFFFFFFFFL, 0L, 0.0f, 0.0f, null,
-                b0.y0_2.X(impl, -1931508839, (y5.e_2) (content, contentChanged) -> {
+                b0.y0_2.X(impl, -1931508839, (Function2) (content, contentChanged) -> {
                     j0.r_2 inner = (j0.r_2) content;
                     inner.U(-483455358);
                     inner.X();
@@ -183,7 +179,7 @@ public final class h_2 {
                     inner.t(false);
                     inner.t(true);
                     inner.t(false);
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }), impl, 0, 120);
         impl.t(false);
     }
@@ -226,7 +222,7 @@ public final class h_2 {
         app.ui.components.ChartBarCardContent content =
                 new app.ui.components.ChartBarCardContent(start, end, shape, title, value, subtitle);
         h0.k8.a(modifier, shape, 0xFFFFFFFFL, 0L, 0.0f, 0.0f, null,
-                b0.y0_2.X(impl, -1013373390, (y5.e_2) (cardComposer, cardChanged) -> {
+                b0.y0_2.X(impl, -1013373390, (Function2) (cardComposer, cardChanged) -> {
                     j0.r_2 inner = (j0.r_2) cardComposer;
                     inner.U(-483455358);
                     inner.X();
@@ -234,7 +230,7 @@ public final class h_2 {
                     content.invoke(layouts.CardScope.INSTANCE, inner, 0);
                     inner.t(true);
                     inner.t(false);
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }), impl, 0, 120);
         impl.t(false);
     }
@@ -278,13 +274,13 @@ public final class h_2 {
     }
 
     /** One selectable payment account on the withdraw screen. */
-    public static void U(com.alveren.app.data.api.PaymentAccount account, boolean selected, y5.a_2 onClick, j0.n_2 composer, int changed) {
+    public static void U(com.alveren.app.data.api.PaymentAccount account, boolean selected, Function0 onClick, j0.n_2 composer, int changed) {
         String label = "UPI".equals(account.getType())
                 ? "UPI: " + account.getUpiId()
                 : "Bank: " + account.getBankName() + " " + account.getAccountNumber() + " (" + account.getHolderName() + ")";
         h0.s1_2.a(selected, onClick, (c, ch) -> {
             h0.g9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.n_2) c, 0, 0, 131070);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 4088);
     }
 
@@ -308,7 +304,7 @@ public final class h_2 {
      * The wallet card: the available balance, the total earned and withdrawn, and two buttons, Withdraw
      * (onWithdraw) and History (onHistory). Default: 8 modifier.
      */
-    public static void d(com.alveren.app.model.Wallet wallet, y5.a_2 onWithdraw, y5.a_2 onHistory, v0.o_2 modifier,
+    public static void d(com.alveren.app.model.Wallet wallet, Function0 onWithdraw, Function0 onHistory, v0.o_2 modifier,
             j0.n_2 composer, int changed, int defaults) {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(-2100917402);
@@ -333,7 +329,7 @@ public final class h_2 {
         n3.NavHostController nav = (defaults & 1) != 0 ? compose.ViewModels.rememberNavController(c) : navController;
         com.alveren.app.viewmodel.AuthViewModel auth = compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.AuthViewModel.class, c);
         com.alveren.app.viewmodel.AppUpdateViewModel update = compose.ViewModels.hiltViewModel(com.alveren.app.viewmodel.AppUpdateViewModel.class, c);
-        compose.Effects.launched(java.util.Collections.singletonList(n5.Unit.INSTANCE),
+        compose.Effects.launched(java.util.Collections.singletonList(Unit.INSTANCE),
                 new app.navigation.AppUpdateCheck(c.host.getActivity(), update, null), c);
         if (!(Boolean) b0.y0_2.W(auth.getInitialized(), c).getValue()) {
             A(null, 0.0f, false, c, 0, 7);
@@ -359,17 +355,17 @@ public final class h_2 {
                     : state instanceof app.download.DownloadComplete ? "Install" : "Update";
             android.app.Activity activity = c.host.getActivity();
             app.launcher.LauncherCallback launcher = activity::startActivity;
-            material.AlertDialog.show(() -> n5.n_2.a,
+            material.AlertDialog.show(() -> Unit.INSTANCE,
                     (cc, ch) -> {
                         button(action, new app.ui.actions.AppActionLambda(activity, update, offered, launcher, stateState, 1), (j0.r_2) cc);
-                        return n5.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     (cc, ch) -> {
                         b0.y0_2.t(new app.ui.components.UpdateDismissAction(offered.getMandatory(), update, () -> {
                             dismissed.setValue(true);
-                            return n5.n_2.a;
+                            return Unit.INSTANCE;
                         }, stateState), null, true, null, null, null, null, null, null, new app.ui.components.ButtonContent(8), (j0.r_2) cc, 0, 508);
-                        return n5.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     text("Update available: " + offered.getVersionName()),
                     text(offered.getChangelog() == null ? "A newer version of the app is ready." : offered.getChangelog()), c);
@@ -378,7 +374,7 @@ public final class h_2 {
     }
 
     /** Notifications: the announcements, with Retry. */
-    public static void C(y5.a_2 onBack, com.alveren.app.viewmodel.NotificationViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void C(Function0 onBack, com.alveren.app.viewmodel.NotificationViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1330462034);
         com.alveren.app.viewmodel.NotificationViewModel vm = (defaults & 2) != 0
@@ -389,7 +385,7 @@ public final class h_2 {
     }
 
     /** Login: phone and password; links to register and to forgot password. */
-    public static void y(y5.a_2 onLoggedIn, y5.a_2 onRegister, y5.a_2 onForgotPassword, com.alveren.app.viewmodel.AuthViewModel viewModel,
+    public static void y(Function0 onLoggedIn, Function0 onRegister, Function0 onForgotPassword, com.alveren.app.viewmodel.AuthViewModel viewModel,
             j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(2056224393);
@@ -412,7 +408,7 @@ public final class h_2 {
     }
 
     /** Forgot password: the phone, Send; the server's answer, and back to login once it is sent. */
-    public static void q(y5.a_2 onBackToLogin, y5.a_2 onBack, com.alveren.app.viewmodel.ForgotPasswordViewModel viewModel,
+    public static void q(Function0 onBackToLogin, Function0 onBack, com.alveren.app.viewmodel.ForgotPasswordViewModel viewModel,
             j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-606735371);
@@ -437,13 +433,13 @@ public final class h_2 {
                     button("Send", new app.ui.actions2.ClickAction(c.host.getActivity(), vm, phone, 5), c);
                 }
             });
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.t(false);
     }
 
     /** Register: name and email (optional), phone, password; then home. */
-    public static void I(y5.a_2 onRegistered, y5.a_2 onBack, com.alveren.app.viewmodel.AuthViewModel viewModel, j0.Composer composer,
+    public static void I(Function0 onRegistered, Function0 onBack, com.alveren.app.viewmodel.AuthViewModel viewModel, j0.Composer composer,
             int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1925187066);
@@ -464,14 +460,14 @@ public final class h_2 {
                 sendStatus(sendState, "Creating your account\u2026", c);
                 button("Register", new app.ui.actions.AppActionLambda(vm, phone, password, name, email, 2), c);
             });
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.t(false);
     }
 
     /** Home: balance, today's activity, the SMS service and its progress, recent SMS, support, and the tabs. */
-    public static void s(y5.a_2 onStats, y5.a_2 onWithdraw, y5.a_2 onWhatsApp, y5.a_2 onProfile, y5.a_2 onHistory,
-            y5.a_2 onNotifications, com.alveren.app.viewmodel.HomeViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void s(Function0 onStats, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile, Function0 onHistory,
+            Function0 onNotifications, com.alveren.app.viewmodel.HomeViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(1473390402);
         com.alveren.app.viewmodel.HomeViewModel vm = (defaults & 64) != 0
@@ -491,7 +487,7 @@ public final class h_2 {
                                 text("SMS service", c);
                                 h0.q8.a(today.serviceEnabled, enabled -> {
                                     vm.setServiceEnabled((Boolean) enabled);
-                                    return n5.n_2.a;
+                                    return Unit.INSTANCE;
                                 }, null, null, true, null, null, c, 0, 0);
                             });
                             // A finished round stays on the card until Continue; the service is then already waiting (a round
@@ -501,12 +497,12 @@ public final class h_2 {
                                     && roundSeen.getValue() != progress;
                             K(progress, () -> {
                                 roundSeen.setValue(progress);
-                                return n5.n_2.a;
+                                return Unit.INSTANCE;
                             }, today.serviceEnabled, c, 0, 0);
                             if (showRound) {
-                                b0.y0_2.b(null, null, null, null, null, new app.ui2.ScreenContentLambda(4, (y5.a_2) () -> {
+                                b0.y0_2.b(null, null, null, null, null, new app.ui2.ScreenContentLambda(4, (Function0) () -> {
                                     roundSeen.setValue(progress);
-                                    return n5.n_2.a;
+                                    return Unit.INSTANCE;
                                 }, progress), c, 0, 30);
                             }
                             text("Recent SMS", c);
@@ -522,13 +518,13 @@ public final class h_2 {
                             text(((app.coroutines.TodayError) state).message, c);
                             button(() -> {
                                 vm.refresh();
-                                return n5.n_2.a;
+                                return Unit.INSTANCE;
                             }, app.ui.components.ButtonContent.RetryButton, c);
                         } else {
                             A(null, 0.0f, false, c, 0, 7);
                         }
                     });
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }, c);
         c.t(false);
     }
@@ -543,19 +539,19 @@ public final class h_2 {
         j0.h1_2 showSheet = rememberState(c, false);
         button("Contact Support", () -> {
             showSheet.setValue(true);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         if ((Boolean) showSheet.getValue()) {
             material.AlertDialog.sheet(() -> {
                 showSheet.setValue(false);
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }, new app.ui.components.WalletScreenLambda(c.host.getActivity(), links, showSheet, 1), c);
         }
         c.t(false);
     }
 
     /** Statistics: the overview and the chosen period, with refresh and retry. */
-    public static void N(y5.a_2 onBack, y5.a_2 onHome, y5.a_2 onWithdraw, y5.a_2 onWhatsApp, y5.a_2 onProfile,
+    public static void N(Function0 onBack, Function0 onHome, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile,
             com.alveren.app.viewmodel.StatsViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1100318420);
@@ -571,7 +567,7 @@ public final class h_2 {
     }
 
     /** Withdraw: balance, method, accounts (add UPI or bank), amount, request, and the result. */
-    public static void Q(y5.a_2 onBack, y5.a_2 onHome, y5.a_2 onStats, y5.a_2 onWhatsApp, y5.a_2 onProfile, y5.a_2 onHistory,
+    public static void Q(Function0 onBack, Function0 onHome, Function0 onStats, Function0 onWhatsApp, Function0 onProfile, Function0 onHistory,
             com.alveren.app.viewmodel.WithdrawViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1466137917);
@@ -592,7 +588,7 @@ public final class h_2 {
                             text(((app.coroutines.WithdrawError) current).message, c);
                             button(() -> {
                                 vm.loadWallet();
-                                return n5.n_2.a;
+                                return Unit.INSTANCE;
                             }, app.ui.components.ButtonContent.RetryButton, c);
                         } else {
                             A(null, 0.0f, false, c, 0, 7);
@@ -607,7 +603,7 @@ public final class h_2 {
                     if ((Boolean) showBank.getValue()) {
                         bankDialog(vm, showBank, c);
                     }
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }, c);
         c.t(false);
     }
@@ -617,17 +613,17 @@ public final class h_2 {
         c.U(1021587110);
         j0.h1_2 upiId = rememberState(c, "");
         j0.h1_2 holder = rememberState(c, "");
-        material.AlertDialog.show(() -> n5.n_2.a, (cc, ch) -> {
-            button(new app.ui.actions2.ClickAction((y5.e_2) (id, name) -> {
+        material.AlertDialog.show(() -> Unit.INSTANCE, (cc, ch) -> {
+            button(new app.ui.actions2.ClickAction((Function2) (id, name) -> {
                 vm.addUpiAccount((String) id, (String) name);
                 show.setValue(false);
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }, upiId, holder, 9), app.withdraw.ui.WithdrawalComposables.lambda18, c);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, cancel(show, app.withdraw.ui.WithdrawalComposables.lambda19), text("Add UPI ID"), (cc, ch) -> {
             field("UPI ID", upiId, c);
             field("Account holder name", holder, c);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.t(false);
     }
@@ -641,20 +637,20 @@ public final class h_2 {
         j0.h1_2 holder = rememberState(c, "");
         boolean filled = !((String) number.getValue()).isEmpty() && !((String) ifsc.getValue()).isEmpty()
                 && !((String) bank.getValue()).isEmpty() && !((String) holder.getValue()).isEmpty();
-        material.AlertDialog.show(() -> n5.n_2.a, new app.withdraw.ui.SubmitButtonContent(filled, new app.ui.nav.ScreenContent(2, vm, show), number, ifsc, bank, holder),
+        material.AlertDialog.show(() -> Unit.INSTANCE, new app.withdraw.ui.SubmitButtonContent(filled, new app.ui.nav.ScreenContent(2, vm, show), number, ifsc, bank, holder),
                 cancel(show, app.withdraw.ui.WithdrawalComposables.lambda25), text("Add bank account"), (cc, ch) -> {
             field("Account number", number, c);
             field("IFSC", ifsc, c);
             field("Bank name", bank, c);
             field("Account holder name", holder, c);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.t(false);
     }
 
     /** Profile: the user, the sending settings, the referral link and log out. */
-    public static void F(y5.a_2 onBack, y5.a_2 onReferral, y5.a_2 onLoggedOut, y5.a_2 onHome, y5.a_2 onStats, y5.a_2 onWithdraw,
-            y5.a_2 onWhatsApp, com.alveren.app.viewmodel.ProfileViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void F(Function0 onBack, Function0 onReferral, Function0 onLoggedOut, Function0 onHome, Function0 onStats, Function0 onWithdraw,
+            Function0 onWhatsApp, com.alveren.app.viewmodel.ProfileViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1908390719);
         com.alveren.app.viewmodel.ProfileViewModel vm = (defaults & 128) != 0
@@ -671,7 +667,7 @@ public final class h_2 {
                             button("Invite friends", onReferral, c);
                             new app.profile.compose.ItemCard(settings, () -> {
                                 confirmLogout.setValue(true);
-                                return n5.n_2.a;
+                                return Unit.INSTANCE;
                             }, 1).invoke(w.h_2.ITEM_SCOPE, c, 0);
                         });
                     } else if (state instanceof app.coroutines.SettingsError) {
@@ -680,18 +676,18 @@ public final class h_2 {
                         A(null, 0.0f, false, c, 0, 7);
                     }
                     if ((Boolean) confirmLogout.getValue()) {
-                        material.AlertDialog.show(() -> n5.n_2.a, (c2, ch2) -> {
+                        material.AlertDialog.show(() -> Unit.INSTANCE, (c2, ch2) -> {
                             button("Log out", new app.ui.actions2.ClickAction(vm, onLoggedOut, confirmLogout, 8), c);
-                            return n5.n_2.a;
+                            return Unit.INSTANCE;
                         }, cancel(confirmLogout), text("Log out?"), text("You will need to log in again."), c);
                     }
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }, c);
         c.t(false);
     }
 
     /** Referral: the code to copy or share, totals, referred users, and applying a friend's code. */
-    public static void H(y5.a_2 onBack, com.alveren.app.viewmodel.ReferralViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void H(Function0 onBack, com.alveren.app.viewmodel.ReferralViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(711240123);
         com.alveren.app.viewmodel.ReferralViewModel vm = (defaults & 2) != 0
@@ -715,51 +711,51 @@ public final class h_2 {
                     text(((app.coroutines.ReferralError) state).message, c);
                     button(() -> {
                         vm.load();
-                        return n5.n_2.a;
+                        return Unit.INSTANCE;
                     }, app.referral.ui.ReferralComposables.retryButtonLambda, c);
                 } else {
                     A(null, 0.0f, false, c, 0, 7);
                 }
                 new app.ui.transactions.ScreenContentLambda(() -> {
                     showApply.setValue(true);
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }, 6).invoke(c, 0);
                 if (applyMessage != null) {
                     text(applyMessage, c);
                 }
                 if ((Boolean) showApply.getValue()) {
-                    material.AlertDialog.show(() -> n5.n_2.a, (c2, ch2) -> {
+                    material.AlertDialog.show(() -> Unit.INSTANCE, (c2, ch2) -> {
                         button(new app.referral.ui.ReferralCodeSubmit(value -> {
                             vm.applyCode((String) value);
                             showApply.setValue(false);
-                            return n5.n_2.a;
+                            return Unit.INSTANCE;
                         }, code, 0), app.referral.ui.ReferralComposables.applyButtonLambda, c);
-                        return n5.n_2.a;
+                        return Unit.INSTANCE;
                     }, cancel(showApply, app.referral.ui.ReferralComposables.cancelButtonLambda), null, (c2, ch2) -> {
                         material.TextField.outlined((String) code.getValue(), value -> {
                             code.setValue(value);
-                            return n5.n_2.a;
+                            return Unit.INSTANCE;
                         }, null, true, false, null, null, app.referral.ui.ReferralComposables.placeholderLambda, null, null, null, null,
                                 null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-                        return n5.n_2.a;
+                        return Unit.INSTANCE;
                     }, c);
                 }
             });
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.t(false);
     }
 
-    private static final y5.a_2 NOTHING = () -> n5.n_2.a;
+    private static final Function0 NOTHING = () -> Unit.INSTANCE;
 
     /** After a login or registration succeeds: forget it (the view model outlives the screen) and go on. */
-    private static void onAuthSuccess(com.alveren.app.viewmodel.AuthViewModel vm, Object sendState, y5.a_2 next, j0.r_2 c) {
+    private static void onAuthSuccess(com.alveren.app.viewmodel.AuthViewModel vm, Object sendState, Function0 next, j0.r_2 c) {
         compose.Effects.launched(java.util.Collections.singletonList(sendState), (scope, continuation) -> {
             if (sendState == app.coroutines.AuthSuccess.INSTANCE) {
                 vm.getSendState().setValue(null);
                 next.invoke();
             }
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -773,7 +769,7 @@ public final class h_2 {
     }
 
     /** The bottom navigation: Home, Stats, Withdraw, WhatsApp, Profile; selected is this screen's tab. */
-    public static y5.e_2 tabs(int selected, y5.a_2 home, y5.a_2 stats, y5.a_2 withdraw, y5.a_2 whatsApp, y5.a_2 profile) {
+    public static Function2 tabs(int selected, Function0 home, Function0 stats, Function0 withdraw, Function0 whatsApp, Function0 profile) {
         return (composer, changed) -> {
             material.NavigationBar.bar((c, ch) -> {
                 j0.r_2 impl = (j0.r_2) c;
@@ -782,14 +778,14 @@ public final class h_2 {
                 material.NavigationBar.item(selected == 2, withdraw, app.ui.screens.NavItemContent.withdrawIcon, app.ui.screens.NavItemContent.withdrawLabel, impl);
                 material.NavigationBar.item(selected == 3, whatsApp, app.ui.screens.NavItemContent.whatsAppIcon, app.ui.screens.NavItemContent.whatsAppLabel, impl);
                 material.NavigationBar.item(selected == 4, profile, app.ui.screens.NavItemContent.profileIcon, app.ui.screens.NavItemContent.profileLabel, impl);
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }, (j0.n_2) composer);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** A top bar: back (when there is somewhere to go back to), the title and the screen's actions. */
-    public static y5.e_2 topBar(String title, y5.a_2 onBack, y5.f_2 actions) {
+    public static Function2 topBar(String title, Function0 onBack, Function3 actions) {
         return (composer, changed) -> {
             j0.r_2 c = (j0.r_2) composer;
             row(c, v0.l_2.b, () -> {
@@ -801,33 +797,33 @@ public final class h_2 {
                     actions.invoke(v.c1_2.a, c, 0);
                 }
             });
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** A top bar of the title, the navigation icon and the actions slots. */
-    public static y5.e_2 topBar(y5.e_2 title, y5.e_2 navigationIcon, y5.f_2 actions) {
+    public static Function2 topBar(Function2 title, Function2 navigationIcon, Function3 actions) {
         return (composer, changed) -> {
             h0.u0_2.b(title, null, navigationIcon, actions, null, null, (j0.n_2) composer, 0, 0);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
-    private static y5.e_2 cancel(j0.h1_2 show) {
-        return cancel(show, (y5.f_2) (scope, c, changed) -> {
+    private static Function2 cancel(j0.h1_2 show) {
+        return cancel(show, (Function3) (scope, c, changed) -> {
             text("Cancel", (j0.r_2) c);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** The dialog's dismiss TextButton showing label: it closes the dialog. */
-    private static y5.e_2 cancel(j0.h1_2 show, y5.f_2 label) {
+    private static Function2 cancel(j0.h1_2 show, Function3 label) {
         return (c, changed) -> {
             textButton(() -> {
                 show.setValue(false);
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }, label, (j0.r_2) c);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -845,31 +841,31 @@ public final class h_2 {
         h0.g9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static y5.e_2 text(String text) {
+    private static Function2 text(String text) {
         return new app.profile.compose.ProfileLabelContent(text, 0);
     }
 
     public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, j0.r_2 c) {
-        button(onClick, (y5.f_2) (scope, cc, ch) -> {
+        button(onClick, (Function3) (scope, cc, ch) -> {
             text(label, (j0.r_2) cc);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
     }
 
     /** A Button showing content. */
-    private static void button(kotlin.jvm.functions.Function0<?> onClick, y5.f_2 content, j0.r_2 c) {
+    private static void button(kotlin.jvm.functions.Function0<?> onClick, Function3 content, j0.r_2 c) {
         b0.y0_2.a(onClick, null, true, null, null, null, null, null, null, content, c, 0, 508);
     }
 
-    private static void textButton(String label, y5.a_2 onClick, j0.r_2 c) {
-        textButton(onClick, (y5.f_2) (scope, cc, ch) -> {
+    private static void textButton(String label, Function0 onClick, j0.r_2 c) {
+        textButton(onClick, (Function3) (scope, cc, ch) -> {
             text(label, (j0.r_2) cc);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
     }
 
     /** A TextButton showing content. */
-    private static void textButton(kotlin.jvm.functions.Function0<?> onClick, y5.f_2 content, j0.r_2 c) {
+    private static void textButton(kotlin.jvm.functions.Function0<?> onClick, Function3 content, j0.r_2 c) {
         b0.y0_2.t(onClick, null, true, null, null, null, null, null, null, content, c, 0, 508);
     }
 
@@ -877,7 +873,7 @@ public final class h_2 {
     public static void field(String label, j0.h1_2 state, j0.r_2 c) {
         material.TextField.outlined((String) state.getValue(), value -> {
             state.setValue(value);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, text(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, null, c, 0, 0, 0, 0);
     }

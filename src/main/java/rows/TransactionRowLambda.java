@@ -4,13 +4,15 @@ import b0.y0_2;
 
 import java.util.List;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The itemContent of items(list) for the Recent Withdrawals list: one card per withdrawal, its status chip coloured by
  * the status.
  */
-public final class TransactionRowLambda extends z5.i_2 implements y5.g_2 {
+public final class TransactionRowLambda extends Lambda implements Function4 {
     public final List items;
     public final int id;
 
@@ -22,7 +24,7 @@ public final class TransactionRowLambda extends z5.i_2 implements y5.g_2 {
 
     /** (LazyItemScope, index, composer, changed). */
     @Override
-    public final Object k(Object itemScope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         j0.r_2 composer = (j0.r_2) composerArg;
         com.alveren.app.model.Transaction transaction = (com.alveren.app.model.Transaction) this.items.get(((Number) index).intValue());
         composer.U(-1208163418);
@@ -33,6 +35,6 @@ public final class TransactionRowLambda extends z5.i_2 implements y5.g_2 {
         y0_2.b(fullWidth, a0.f_2.a(12), null, null, null, y0_2.X(composer, 1442410837,
                 new app.ui.transactions.TransactionCardContent(transaction, b1.s_2.b(color, 0.12f), color)), composer, 196614, 28);
         composer.t(false);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.jvm.functions.Function0;
+
 import com.alveren.app.data.api.PaymentAccount;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 v0.o_2 modifier = (v0.o_2) this.subject;
-                y5.a_2 action = (y5.a_2) this.onDraw;
+                Function0 action = (Function0) this.onDraw;
                 boolean visible = this.isVisible;
                 // The lowest bit of changed is always set before the call to j0.t_2.m, so 6
                 // becomes 7.
@@ -40,8 +42,8 @@ public final class ContentRecomposer extends Lambda implements Function2 {
             case 2: {
                 PaymentAccount paymentAccount = (PaymentAccount) this.subject;
                 boolean visible = this.isVisible;
-                y5.a_2 onDraw = (y5.a_2) this.onDraw;
-                // In this branch, subject holds the PaymentAccount and onDraw holds the y5.a_2
+                Function0 onDraw = (Function0) this.onDraw;
+                // In this branch, subject holds the PaymentAccount and onDraw holds the Function0
                 // passed to the third constructor.
                 r5.h_2.U(paymentAccount, visible, onDraw, (j0.n_2) obj, j0.t_2.m(this.changed | 1));
                 break;
@@ -50,7 +52,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentRecomposer(v0.o_2 modifier, y5.a_2 content, boolean visible, int changed) {
+    public ContentRecomposer(v0.o_2 modifier, Function0 content, boolean visible, int changed) {
         super(2);
         this.subject = modifier;
         this.onDraw = content;
@@ -70,7 +72,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ContentRecomposer(PaymentAccount paymentAccount, boolean visible, y5.a_2 onDraw, int changed) {
+    public ContentRecomposer(PaymentAccount paymentAccount, boolean visible, Function0 onDraw, int changed) {
         super(2);
         this.kind = 2;
         this.subject = paymentAccount;

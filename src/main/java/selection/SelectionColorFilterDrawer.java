@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectionColorFilterDrawer extends Lambda implements Function1 {
-    public final y5.a_2 onSelect;
+    public final Function0 onSelect;
     public final boolean selected;
     public final long color;
 
@@ -37,7 +39,7 @@ public final class SelectionColorFilterDrawer extends Lambda implements Function
         return graphicsLayerScope.a(new s.a0_2(onSelect, selected, circleBounds, paint));
     }
 
-    public SelectionColorFilterDrawer(long color, y5.a_2 onSelect, boolean selected) {
+    public SelectionColorFilterDrawer(long color, Function0 onSelect, boolean selected) {
         super(1);
         this.color = color;
         this.onSelect = onSelect;

@@ -2,12 +2,14 @@ package selection;
 
 import com.alveren.app.viewmodel.ProfileViewModel;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Preferred SIM chip's click: saves its SIM choice (0 automatic, 1 SIM 1, 2 SIM 2).
  */
-public final class SimSelectAction extends z5.i_2 implements y5.a_2 {
+public final class SimSelectAction extends Lambda implements Function0 {
     public final ProfileViewModel viewModel;
     public final int simId;
 
@@ -21,6 +23,6 @@ public final class SimSelectAction extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.selectSim(this.simId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

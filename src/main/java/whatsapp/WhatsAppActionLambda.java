@@ -1,12 +1,16 @@
 package whatsapp;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.alveren.app.viewmodel.WhatsAppViewModel;
 
 /**
  * Zero-argument action on the WhatsApp view model: index 0 is the top bar's Refresh, which loads the link status
  * again.
  */
-public final class WhatsAppActionLambda extends z5.i_2 implements y5.a_2 {
+public final class WhatsAppActionLambda extends Lambda implements Function0 {
     public final WhatsAppViewModel viewModel;
     public final int index;
 
@@ -19,6 +23,6 @@ public final class WhatsAppActionLambda extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         viewModel.load();
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

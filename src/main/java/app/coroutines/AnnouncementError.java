@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Announcement error state. toString gives Error(message=...) with no class name, so logs cannot
@@ -21,7 +21,7 @@ public final class AnnouncementError extends AnnouncementState {
             if (!(obj instanceof AnnouncementError)) {
                 return false;
             }
-            return b_2.c(this.message, ((AnnouncementError) obj).message);
+            return Intrinsics.areEqual(this.message, ((AnnouncementError) obj).message);
         }
 
         public final int hashCode() {

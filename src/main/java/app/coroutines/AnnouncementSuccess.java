@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import java.util.List;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * announcements is stored as given with no check. hashCode dereferences it, so it must be
@@ -22,7 +22,7 @@ public final class AnnouncementSuccess extends AnnouncementState {
                 return false;
             }
             // List equality means the same elements in the same order.
-            return b_2.c(this.announcements, ((AnnouncementSuccess) obj).announcements);
+            return Intrinsics.areEqual(this.announcements, ((AnnouncementSuccess) obj).announcements);
         }
 
         public final int hashCode() {

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * phone passes b_2.i but pairingCode does not. hashCode dereferences both, so both must be
+ * phone passes Intrinsics.checkNotNullParameter but pairingCode does not. hashCode dereferences both, so both must be
  * non-null.
  */
 public final class BindSuccess extends PairingState {
@@ -12,7 +12,7 @@ public final class BindSuccess extends PairingState {
 
         public BindSuccess(String phone, String pairingCode) {
             super();
-            b_2.i(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             this.phone = phone;
             this.pairingCode = pairingCode;
         }
@@ -25,7 +25,7 @@ public final class BindSuccess extends PairingState {
                 return false;
             }
             BindSuccess bindSuccess = (BindSuccess) obj;
-            return b_2.c(this.phone, bindSuccess.phone) && b_2.c(this.pairingCode, bindSuccess.pairingCode);
+            return Intrinsics.areEqual(this.phone, bindSuccess.phone) && Intrinsics.areEqual(this.pairingCode, bindSuccess.pairingCode);
         }
 
         public final int hashCode() {

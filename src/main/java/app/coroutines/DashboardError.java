@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard error state. Its toString prints Error(message=...), the same text every error state
@@ -21,7 +21,7 @@ public final class DashboardError extends DashboardState {
             if (!(obj instanceof DashboardError)) {
                 return false;
             }
-            return b_2.c(this.message, ((DashboardError) obj).message);
+            return Intrinsics.areEqual(this.message, ((DashboardError) obj).message);
         }
 
         public final int hashCode() {

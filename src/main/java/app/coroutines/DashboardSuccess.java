@@ -4,10 +4,10 @@ import com.alveren.app.model.DailyStats;
 import com.alveren.app.model.MonthlyStats;
 import com.alveren.app.model.OverviewStats;
 import com.alveren.app.model.WeeklyStats;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only overview and selectedPeriod pass through b_2.i. The daily, weekly and monthly stats may be
+ * Only overview and selectedPeriod pass through Intrinsics.checkNotNullParameter. The daily, weekly and monthly stats may be
  * null.
  */
 public final class DashboardSuccess extends DashboardState {
@@ -23,8 +23,8 @@ public final class DashboardSuccess extends DashboardState {
          */
         public DashboardSuccess(OverviewStats overview, DailyStats dailyStats, WeeklyStats weeklyStats, MonthlyStats monthlyStats, StatsPeriod selectedPeriod) {
             super();
-            b_2.i(overview, "overview");
-            b_2.i(selectedPeriod, "selectedPeriod");
+            Intrinsics.checkNotNullParameter(overview, "overview");
+            Intrinsics.checkNotNullParameter(selectedPeriod, "selectedPeriod");
             this.overview = overview;
             this.dailyStats = dailyStats;
             this.weeklyStats = weeklyStats;
@@ -40,8 +40,8 @@ public final class DashboardSuccess extends DashboardState {
                 return false;
             }
             DashboardSuccess dashboardSuccess = (DashboardSuccess) obj;
-            // selectedPeriod is compared by reference and the other fields through b_2.c.
-            return b_2.c(this.overview, dashboardSuccess.overview) && b_2.c(this.dailyStats, dashboardSuccess.dailyStats) && b_2.c(this.weeklyStats, dashboardSuccess.weeklyStats) && b_2.c(this.monthlyStats, dashboardSuccess.monthlyStats) && this.selectedPeriod == dashboardSuccess.selectedPeriod;
+            // selectedPeriod is compared by reference and the other fields through Intrinsics.areEqual.
+            return Intrinsics.areEqual(this.overview, dashboardSuccess.overview) && Intrinsics.areEqual(this.dailyStats, dashboardSuccess.dailyStats) && Intrinsics.areEqual(this.weeklyStats, dashboardSuccess.weeklyStats) && Intrinsics.areEqual(this.monthlyStats, dashboardSuccess.monthlyStats) && this.selectedPeriod == dashboardSuccess.selectedPeriod;
         }
 
         /**

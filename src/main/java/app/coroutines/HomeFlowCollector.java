@@ -1,14 +1,18 @@
 package app.coroutines;
 
 import com.alveren.app.viewmodel.HomeViewModel;
-import f6.h_2;
-import n5.n_2;
-import t5.b_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves two flows, and mode decides how each emitted value is handled.
  */
-public final class HomeFlowCollector implements m6.e_2 {
+public final class HomeFlowCollector implements FlowCollector {
     public final int mode;
     public final HomeViewModel viewModel;
 
@@ -18,8 +22,8 @@ public final class HomeFlowCollector implements m6.e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, r5.e_2 continuation) {
-        n_2 unitValue = n_2.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unitValue = Unit.INSTANCE;
         int mode = this.mode;
         HomeViewModel homeViewModel = this.viewModel;
         // Mode 0 forwards a Boolean; any other mode relaunches the wallet refresh on a non-null Double.
@@ -35,7 +39,7 @@ public final class HomeFlowCollector implements m6.e_2 {
                     // builds a new WalletRefresh.
                     value.doubleValue();
                     homeViewModel.getClass();
-                    b_2.w(h_2.P0(homeViewModel), null, 0, new WalletRefresh(homeViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletRefresh(homeViewModel, null));
                 }
                 return unitValue;
             }

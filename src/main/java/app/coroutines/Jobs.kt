@@ -105,14 +105,12 @@ class AppUpdateDownload(
 class WhatsAppStatusJob(val viewModel: WhatsAppViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._uiState.i(PairingIdle.INSTANCE)
+        viewModel._uiState.value = PairingIdle.INSTANCE
         apiResult { viewModel.apiService.getWhatsAppStatus() }
             .onSuccess {
-                viewModel._uiState.i(
-                    if (it.linked) StatusResult(it.phone ?: "", it.status ?: "", it.sendTime) else PairingLoading.INSTANCE
-                )
+                viewModel._uiState.value = if (it.linked) StatusResult(it.phone ?: "", it.status ?: "", it.sendTime) else PairingLoading.INSTANCE
             }
-            .onFailure { viewModel._uiState.i(PairingError(errorMessage(it))) }
+            .onFailure { viewModel._uiState.value = PairingError(errorMessage(it)) }
     }
 }
 
@@ -123,10 +121,10 @@ class WhatsAppBindJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._uiState.i(PairingIdle.INSTANCE)
+        viewModel._uiState.value = PairingIdle.INSTANCE
         apiResult { viewModel.apiService.pairWhatsApp(com.alveren.app.data.api.PhoneRequest(phone)) }
-            .onSuccess { viewModel._uiState.i(BindSuccess(it.phone, it.pairingCode)) }
-            .onFailure { viewModel._uiState.i(PairingError(errorMessage(it))) }
+            .onSuccess { viewModel._uiState.value = BindSuccess(it.phone, it.pairingCode) }
+            .onFailure { viewModel._uiState.value = PairingError(errorMessage(it)) }
     }
 }
 
@@ -134,19 +132,19 @@ class WhatsAppBindJob(
 class LoadWalletData(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._uiState.i(WithdrawIdle.INSTANCE)
+        viewModel._uiState.value = WithdrawIdle.INSTANCE
         val repository = viewModel.walletRepository
         val wallet = repository.getWallet()
         val accounts = repository.getPaymentAccounts()
         val history = repository.getWithdrawals()
         val failure = wallet.exceptionOrNull() ?: accounts.exceptionOrNull() ?: history.exceptionOrNull()
         if (failure != null) {
-            viewModel._uiState.i(WithdrawError(errorMessage(failure)))
+            viewModel._uiState.value = WithdrawError(errorMessage(failure))
             return
         }
         val ready = WalletReady(wallet.getOrThrow(), accounts.getOrThrow(), history.getOrThrow())
         viewModel.pendingEvent = ready
-        viewModel._uiState.i(ready)
+        viewModel._uiState.value = ready
     }
 }
 
@@ -175,10 +173,10 @@ class AddUpiAccountJob(val viewModel: WithdrawViewModel, val upiId: String, val 
 private suspend fun addAccount(viewModel: WithdrawViewModel, request: PaymentAccountRequest) {
     viewModel.walletRepository.addPaymentAccount(request)
         .onSuccess {
-            viewModel.selectedAccountIdFlow.i(it.id)
+            viewModel.selectedAccountIdFlow.value = it.id
             viewModel.loadWallet()
         }
-        .onFailure { viewModel._uiState.i(WithdrawError(errorMessage(it))) }
+        .onFailure { viewModel._uiState.value = WithdrawError(errorMessage(it)) }
 }
 
 /** Requests a withdrawal of the entered amount to the selected account, then reloads the wallet under its result. */
@@ -186,14 +184,14 @@ class WithdrawRequestJob(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PAR
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val amount = viewModel.amount.value as Double
-        viewModel._uiState.i(WithdrawIdle.INSTANCE)
+        viewModel._uiState.value = WithdrawIdle.INSTANCE
         viewModel.walletRepository.requestWithdrawal(amount, viewModel.method.value as String, viewModel.selectedAccountId.value as String?)
             .onSuccess {
-                viewModel.amountFlow.i(0.0)
+                viewModel.amountFlow.value = 0.0
                 LoadWalletData(viewModel, null).invoke(scope)
-                viewModel._uiState.i(WithdrawSuccess("Withdrawal of ₹%.2f requested".format(it.amount)))
+                viewModel._uiState.value = WithdrawSuccess("Withdrawal of ₹%.2f requested".format(it.amount))
             }
-            .onFailure { viewModel._uiState.i(WithdrawError(errorMessage(it))) }
+            .onFailure { viewModel._uiState.value = WithdrawError(errorMessage(it)) }
     }
 }
 
@@ -201,10 +199,10 @@ class WithdrawRequestJob(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PAR
 class WithdrawalHistoryLoad(val viewModel: WithdrawalHistoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._uiState.i(TransactionsIdle.INSTANCE)
+        viewModel._uiState.value = TransactionsIdle.INSTANCE
         viewModel.walletRepository.getWithdrawals()
-            .onSuccess { viewModel._uiState.i(TransactionsSuccess(it)) }
-            .onFailure { viewModel._uiState.i(TransactionsError(errorMessage(it))) }
+            .onSuccess { viewModel._uiState.value = TransactionsSuccess(it) }
+            .onFailure { viewModel._uiState.value = TransactionsError(errorMessage(it)) }
     }
 }
 

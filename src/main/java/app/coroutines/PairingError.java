@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing error state. The constructor leaves message unchecked, yet hashCode dereferences it, so
@@ -21,7 +21,7 @@ public final class PairingError extends PairingState {
             if (!(obj instanceof PairingError)) {
                 return false;
             }
-            return b_2.c(this.message, ((PairingError) obj).message);
+            return Intrinsics.areEqual(this.message, ((PairingError) obj).message);
         }
 
         public final int hashCode() {

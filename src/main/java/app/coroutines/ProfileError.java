@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile error state. message is stored unchecked, but hashCode dereferences it, so it must be
@@ -21,7 +21,7 @@ public final class ProfileError extends ProfileState {
             if (!(obj instanceof ProfileError)) {
                 return false;
             }
-            return b_2.c(this.message, ((ProfileError) obj).message);
+            return Intrinsics.areEqual(this.message, ((ProfileError) obj).message);
         }
 
         public final int hashCode() {

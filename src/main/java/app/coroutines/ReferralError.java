@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Referral error state. message is stored unchecked, but hashCode dereferences it, so it must be
@@ -21,7 +21,7 @@ public final class ReferralError extends ReferralState {
             if (!(obj instanceof ReferralError)) {
                 return false;
             }
-            return b_2.c(this.message, ((ReferralError) obj).message);
+            return Intrinsics.areEqual(this.message, ((ReferralError) obj).message);
         }
 
         public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.coroutines;
 
 import com.alveren.app.data.api.ReferralStats;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * stats is stored without b_2.i, but hashCode dereferences it, so stats must be non-null.
+ * stats is stored without Intrinsics.checkNotNullParameter, but hashCode dereferences it, so stats must be non-null.
  */
 public final class ReferralSuccess extends ReferralState {
         public final ReferralStats stats;
@@ -20,7 +20,7 @@ public final class ReferralSuccess extends ReferralState {
             if (!(obj instanceof ReferralSuccess)) {
                 return false;
             }
-            return b_2.c(this.stats, ((ReferralSuccess) obj).stats);
+            return Intrinsics.areEqual(this.stats, ((ReferralSuccess) obj).stats);
         }
 
         public final int hashCode() {

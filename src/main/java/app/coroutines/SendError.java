@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Send error state. The constructor leaves message unchecked, but hashCode dereferences it.
@@ -20,7 +20,7 @@ public final class SendError extends SendState {
             if (!(obj instanceof SendError)) {
                 return false;
             }
-            return b_2.c(this.message, ((SendError) obj).message);
+            return Intrinsics.areEqual(this.message, ((SendError) obj).message);
         }
 
         public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings error state. message is stored unchecked, but hashCode dereferences it, so it must be
@@ -21,7 +21,7 @@ public final class SettingsError extends SettingsState {
             if (!(obj instanceof SettingsError)) {
                 return false;
             }
-            return b_2.c(this.message, ((SettingsError) obj).message);
+            return Intrinsics.areEqual(this.message, ((SettingsError) obj).message);
         }
 
         public final int hashCode() {

@@ -2,10 +2,10 @@ package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
 import com.alveren.app.model.User;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only user passes b_2.i. The int fields are stored without range checks, so any value reaches
+ * Only user passes Intrinsics.checkNotNullParameter. The int fields are stored without range checks, so any value reaches
  * equals, hashCode and toString.
  */
 public final class SettingsSuccess extends SettingsState {
@@ -17,7 +17,7 @@ public final class SettingsSuccess extends SettingsState {
 
         public SettingsSuccess(User user, int dailySmsLimit, int stopBatteryPercent, int preferredSim, boolean wifiOnly) {
             super();
-            b_2.i(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
             this.dailySmsLimit = dailySmsLimit;
             this.stopBatteryPercent = stopBatteryPercent;
@@ -34,7 +34,7 @@ public final class SettingsSuccess extends SettingsState {
             }
             SettingsSuccess settingsSuccess = (SettingsSuccess) obj;
             // Every field takes part, so a change to any setting yields an unequal state.
-            return b_2.c(this.user, settingsSuccess.user) && this.dailySmsLimit == settingsSuccess.dailySmsLimit && this.stopBatteryPercent == settingsSuccess.stopBatteryPercent && this.preferredSim == settingsSuccess.preferredSim && this.wifiOnly == settingsSuccess.wifiOnly;
+            return Intrinsics.areEqual(this.user, settingsSuccess.user) && this.dailySmsLimit == settingsSuccess.dailySmsLimit && this.stopBatteryPercent == settingsSuccess.stopBatteryPercent && this.preferredSim == settingsSuccess.preferredSim && this.wifiOnly == settingsSuccess.wifiOnly;
         }
 
         public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * phone and status pass b_2.i. sendTime is a plain int with no range check here.
+ * phone and status pass Intrinsics.checkNotNullParameter. sendTime is a plain int with no range check here.
  */
 public final class StatusResult extends PairingState {
         public final String phone;
@@ -13,8 +13,8 @@ public final class StatusResult extends PairingState {
 
         public StatusResult(String phone, String status, int sendTime) {
             super();
-            b_2.i(phone, "phone");
-            b_2.i(status, "status");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(status, "status");
             this.phone = phone;
             this.status = status;
             this.sendTime = sendTime;
@@ -29,7 +29,7 @@ public final class StatusResult extends PairingState {
             }
             StatusResult statusResult = (StatusResult) obj;
             // All three fields must match, and sendTime is compared by value.
-            return b_2.c(this.phone, statusResult.phone) && b_2.c(this.status, statusResult.status) && this.sendTime == statusResult.sendTime;
+            return Intrinsics.areEqual(this.phone, statusResult.phone) && Intrinsics.areEqual(this.status, statusResult.status) && this.sendTime == statusResult.sendTime;
         }
 
         public final int hashCode() {

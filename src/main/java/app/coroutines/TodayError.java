@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state under PaymentAccountsBase. message is stored unchecked, yet hashCode dereferences
@@ -21,7 +21,7 @@ public final class TodayError extends PaymentAccountsBase {
             if (!(obj instanceof TodayError)) {
                 return false;
             }
-            return b_2.c(this.message, ((TodayError) obj).message);
+            return Intrinsics.areEqual(this.message, ((TodayError) obj).message);
         }
 
         public final int hashCode() {

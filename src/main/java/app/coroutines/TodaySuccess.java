@@ -4,10 +4,10 @@ import androidx.datastore.preferences.protobuf.a_2;
 import com.alveren.app.model.TodayStats;
 import com.alveren.app.model.Wallet;
 import java.util.List;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * wallet, todayStats and recentLogs pass b_2.i. userName does not, yet hashCode dereferences it,
+ * wallet, todayStats and recentLogs pass Intrinsics.checkNotNullParameter. userName does not, yet hashCode dereferences it,
  * so it must be non-null.
  */
 public final class TodaySuccess extends PaymentAccountsBase {
@@ -19,9 +19,9 @@ public final class TodaySuccess extends PaymentAccountsBase {
 
         public TodaySuccess(Wallet wallet, TodayStats todayStats, List recentLogs, boolean serviceEnabled, String userName) {
             super();
-            b_2.i(wallet, "wallet");
-            b_2.i(todayStats, "todayStats");
-            b_2.i(recentLogs, "recentLogs");
+            Intrinsics.checkNotNullParameter(wallet, "wallet");
+            Intrinsics.checkNotNullParameter(todayStats, "todayStats");
+            Intrinsics.checkNotNullParameter(recentLogs, "recentLogs");
             this.wallet = wallet;
             this.todayStats = todayStats;
             this.recentLogs = recentLogs;
@@ -37,7 +37,7 @@ public final class TodaySuccess extends PaymentAccountsBase {
                 return false;
             }
             TodaySuccess todaySuccess = (TodaySuccess) obj;
-            return b_2.c(this.wallet, todaySuccess.wallet) && b_2.c(this.todayStats, todaySuccess.todayStats) && b_2.c(this.recentLogs, todaySuccess.recentLogs) && this.serviceEnabled == todaySuccess.serviceEnabled && b_2.c(this.userName, todaySuccess.userName);
+            return Intrinsics.areEqual(this.wallet, todaySuccess.wallet) && Intrinsics.areEqual(this.todayStats, todaySuccess.todayStats) && Intrinsics.areEqual(this.recentLogs, todaySuccess.recentLogs) && this.serviceEnabled == todaySuccess.serviceEnabled && Intrinsics.areEqual(this.userName, todaySuccess.userName);
         }
 
         public final int hashCode() {
@@ -85,10 +85,10 @@ public final class TodaySuccess extends PaymentAccountsBase {
             // The result is unused. The call dereferences the source, so a null source throws here
             // even when mask is 0.
             todaySuccess.getClass();
-            b_2.i(wallet, "wallet");
-            b_2.i(todayStats, "todayStats");
-            b_2.i(recentLogs, "recentLogs");
-            b_2.i(userName, "userName");
+            Intrinsics.checkNotNullParameter(wallet, "wallet");
+            Intrinsics.checkNotNullParameter(todayStats, "todayStats");
+            Intrinsics.checkNotNullParameter(recentLogs, "recentLogs");
+            Intrinsics.checkNotNullParameter(userName, "userName");
             // This always returns a new instance and never modifies the source.
             return new TodaySuccess(wallet, todayStats, recentLogs, serviceEnabled, userName);
         }

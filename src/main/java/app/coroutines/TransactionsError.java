@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transactions error state. message is stored unchecked, but hashCode dereferences it, so it must
@@ -21,7 +21,7 @@ public final class TransactionsError extends HistoryState {
             if (!(obj instanceof TransactionsError)) {
                 return false;
             }
-            return b_2.c(this.message, ((TransactionsError) obj).message);
+            return Intrinsics.areEqual(this.message, ((TransactionsError) obj).message);
         }
 
         public final int hashCode() {

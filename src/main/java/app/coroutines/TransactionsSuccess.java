@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import java.util.List;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list is kept by reference, so later changes to it alter equals and hashCode.
@@ -11,7 +11,7 @@ public final class TransactionsSuccess extends HistoryState {
 
         public TransactionsSuccess(List transactions) {
             super();
-            b_2.i(transactions, "transactions");
+            Intrinsics.checkNotNullParameter(transactions, "transactions");
             this.transactions = transactions;
         }
 
@@ -23,7 +23,7 @@ public final class TransactionsSuccess extends HistoryState {
                 return false;
             }
             // List equality means the same elements in the same order.
-            return b_2.c(this.transactions, ((TransactionsSuccess) obj).transactions);
+            return Intrinsics.areEqual(this.transactions, ((TransactionsSuccess) obj).transactions);
         }
 
         public final int hashCode() {

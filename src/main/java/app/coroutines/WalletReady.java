@@ -2,10 +2,10 @@ package app.coroutines;
 
 import com.alveren.app.model.Wallet;
 import java.util.List;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three fields pass b_2.i. The lists are kept by reference, so later changes to them alter
+ * All three fields pass Intrinsics.checkNotNullParameter. The lists are kept by reference, so later changes to them alter
  * equals and hashCode.
  */
 public final class WalletReady extends WithdrawState {
@@ -15,9 +15,9 @@ public final class WalletReady extends WithdrawState {
 
         public WalletReady(Wallet wallet, List paymentAccounts, List withdrawHistory) {
             super();
-            b_2.i(wallet, "wallet");
-            b_2.i(paymentAccounts, "paymentAccounts");
-            b_2.i(withdrawHistory, "withdrawHistory");
+            Intrinsics.checkNotNullParameter(wallet, "wallet");
+            Intrinsics.checkNotNullParameter(paymentAccounts, "paymentAccounts");
+            Intrinsics.checkNotNullParameter(withdrawHistory, "withdrawHistory");
             this.wallet = wallet;
             this.paymentAccounts = paymentAccounts;
             this.withdrawHistory = withdrawHistory;
@@ -31,7 +31,7 @@ public final class WalletReady extends WithdrawState {
                 return false;
             }
             WalletReady walletReady = (WalletReady) obj;
-            return b_2.c(this.wallet, walletReady.wallet) && b_2.c(this.paymentAccounts, walletReady.paymentAccounts) && b_2.c(this.withdrawHistory, walletReady.withdrawHistory);
+            return Intrinsics.areEqual(this.wallet, walletReady.wallet) && Intrinsics.areEqual(this.paymentAccounts, walletReady.paymentAccounts) && Intrinsics.areEqual(this.withdrawHistory, walletReady.withdrawHistory);
         }
 
         public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Withdraw error state. message is stored unchecked, but hashCode dereferences it, so it must be
@@ -21,7 +21,7 @@ public final class WithdrawError extends WithdrawState {
             if (!(obj instanceof WithdrawError)) {
                 return false;
             }
-            return b_2.c(this.message, ((WithdrawError) obj).message);
+            return Intrinsics.areEqual(this.message, ((WithdrawError) obj).message);
         }
 
         public final int hashCode() {

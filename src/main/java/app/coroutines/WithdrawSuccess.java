@@ -1,17 +1,17 @@
 package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.a_2;
-import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the error states, message passes b_2.i at construction.
+ * Unlike the error states, message passes Intrinsics.checkNotNullParameter at construction.
  */
 public final class WithdrawSuccess extends WithdrawState {
         public final String message;
 
         public WithdrawSuccess(String message) {
             super();
-            b_2.i(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -22,7 +22,7 @@ public final class WithdrawSuccess extends WithdrawState {
             if (!(obj instanceof WithdrawSuccess)) {
                 return false;
             }
-            return b_2.c(this.message, ((WithdrawSuccess) obj).message);
+            return Intrinsics.areEqual(this.message, ((WithdrawSuccess) obj).message);
         }
 
         public final int hashCode() {

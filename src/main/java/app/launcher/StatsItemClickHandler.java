@@ -1,5 +1,11 @@
 package app.launcher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutines.DashboardState;
 import app.coroutines.DashboardSuccess;
 import app.coroutines.StatsPeriod;
@@ -21,7 +27,7 @@ import java.util.Locale;
  * The LazyColumn content of the stats screen once the stats are loaded (kind 23): all-time totals, the period
  * chips, the selected period's totals, and its breakdown, one "label: amount" row per bar.
  */
-public final class StatsItemClickHandler extends z5.i_2 implements y5.c_2 {
+public final class StatsItemClickHandler extends Lambda implements Function1 {
     public final DashboardState state;
     public final runtime.ReadableState selectedPeriod;
     public final StatsViewModel viewModel;
@@ -38,15 +44,15 @@ public final class StatsItemClickHandler extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object scope) {
         a0_2 list = (a0_2) scope;
-        t5.b_2.i(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         DashboardSuccess success = (DashboardSuccess) state;
         OverviewStats overview = success.overview;
-        a0_2.b(list, new r0.b_2(-1817012454, (y5.f_2) (item, composer, changed) -> {
+        a0_2.b(list, new r0.b_2(-1817012454, (Function3) (item, composer, changed) -> {
             cardRow(new String[][]{
                     {"Total Earned", rupees(overview.getTotalEarned()), "All time", "earned"},
                     {"Total Sent", String.valueOf(overview.getTotalSent()), "All time", "sent"},
                     {"Delivered", String.valueOf(overview.getTotalDelivered()), "All time", "delivered"}}, composer);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, true));
         a0_2.b(list, new r0.b_2(-60377130, new StatsScreenContent(selectedPeriod, viewModel), true));
 
@@ -78,14 +84,14 @@ public final class StatsItemClickHandler extends z5.i_2 implements y5.c_2 {
             breakdown = stats.getBreakdown();
             periodName = "This month";
         } else {
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }
-        a0_2.b(list, new r0.b_2(1355262937, (y5.f_2) (item, composer, changed) -> {
+        a0_2.b(list, new r0.b_2(1355262937, (Function3) (item, composer, changed) -> {
             cardRow(new String[][]{
                     {"Sent", String.valueOf(sent), periodName, "sent"},
                     {"Delivered", String.valueOf(delivered), periodName, "delivered"},
                     {"Earned", rupees(earnings), periodName, "earned"}}, composer);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, true));
         if (!breakdown.isEmpty()) {
             a0_2.b(list, ScreenComposables.breakdown);
@@ -93,10 +99,10 @@ public final class StatsItemClickHandler extends z5.i_2 implements y5.c_2 {
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         ChartBar bar = (ChartBar) breakdown.get((Integer) index);
                         common.CoroutineUtilsKt.labelledContent(bar.label, rupees(bar.value), (runtime.Composer) composer, 0);
-                        return n5.n_2.a;
+                        return Unit.INSTANCE;
                     }, true));
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String rupees(double amount) {

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.nav.ScreenContent;
 
 import com.alveren.app.viewmodel.AuthViewModel;
@@ -8,7 +12,7 @@ import n3.NavGraphBuilder;
 import n3.NavHostController;
 
 /** The NavHost's graph: the 12 routes and the content each one composes. */
-public final class AppNavGraph extends z5.i_2 implements y5.c_2 {
+public final class AppNavGraph extends Lambda implements Function1 {
     public final NavHostController navController;
     public final AuthViewModel authViewModel;
 
@@ -33,6 +37,6 @@ public final class AppNavGraph extends z5.i_2 implements y5.c_2 {
         graph.composable("withdraw", new NavGraphScreenBuilder(navController, 8));
         graph.composable("profile", new NavGraphScreenBuilder(navController, 9));
         graph.composable("referral", new NavGraphScreenBuilder(navController, 10));
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

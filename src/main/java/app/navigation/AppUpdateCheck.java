@@ -7,22 +7,22 @@ import com.alveren.app.viewmodel.AppUpdateViewModel;
 
 import app.coroutines.CheckUpdateCoroutine;
 
-import j6.CoroutineScope;
-
-import n5.Unit;
-
-import r5.Continuation;
-import r5.h_2;
-
-import t5.SuspendLambda;
-
-import y5.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that reads the installed version name and hands it to an update check. create
  * returns a fresh instance for each start.
  */
-public final class AppUpdateCheck extends SuspendLambda implements Function2 {
+public final class AppUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AppUpdateViewModel $appUpdateViewModel;
 
@@ -44,7 +44,7 @@ public final class AppUpdateCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h_2.W1(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception, such as the package lookup failing, skips the update check without
         // reporting it.
         try {
@@ -56,7 +56,7 @@ public final class AppUpdateCheck extends SuspendLambda implements Function2 {
             }
             AppUpdateViewModel appUpdateViewModel = this.$appUpdateViewModel;
             // Start the update check with the installed version name.
-            t5.b_2.w(f6.h_2.P0(appUpdateViewModel), null, 0, new CheckUpdateCoroutine(appUpdateViewModel, str, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(appUpdateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateCoroutine(appUpdateViewModel, str, null));
         } catch (Exception unused) {
         }
         return Unit.INSTANCE;

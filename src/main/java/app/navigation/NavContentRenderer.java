@@ -7,13 +7,11 @@ import j0.t_2;
 
 import n3.NavHostController;
 
-import n5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
-
-import y5.Function2;
-
-import z5.Lambda;
 
 /**
  * Re-invokes a composable with its saved arguments. Ids 0 and 1 make the same call. Every other id

@@ -7,7 +7,9 @@ import j0.Composer;
 import n3.NavBackStackEntry;
 import n3.NavHostController;
 
-import n5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.nav.NavigationAction;
 
@@ -16,10 +18,6 @@ import app.ui.AnimatedContentScope;
 import r5.h_2;
 
 import app.ui.transactions.StartScreenKt;
-
-import y5.Function4;
-
-import z5.Lambda;
 
 /**
  * Renders one destination per id, wiring its callbacks to the shared nav controller. Ids above 9

@@ -3,11 +3,9 @@ package app.navigation;
 import n3.NavOptionsBuilder;
 import n3.PopUpToBuilder;
 
-import n5.Unit;
-
-import y5.Function1;
-
-import z5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each odd-id navigate configurer pops up to a target and hands the matching even-id instance to

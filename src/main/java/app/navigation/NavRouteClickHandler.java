@@ -5,11 +5,9 @@ import f6.h_2;
 import n3.NavController;
 import n3.NavHostController;
 
-import n5.Unit;
-
-import y5.Function0;
-
-import z5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 to 5 serve case 8 of NavGraphScreenBuilder, ids 6 to 12 serve case 9, and id 13 serves its

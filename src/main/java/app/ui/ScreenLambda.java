@@ -1,5 +1,13 @@
 package app.ui;
 
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import announcement.AnnouncementComposableSingletons;
 
 import b0.b2_2;
@@ -61,11 +69,11 @@ import withdrawal.WithdrawalComposableSingletons;
 /**
  * Groups several small three-argument lambdas; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
+public final class ScreenLambda extends Lambda implements Function3 {
     /**
      * Fixed at construction; it picks the body that invoke runs. Each kind needs captured to be of
      * a matching type, or the cast in its branch throws ClassCastException. 0 needs
-     * PlacementSource, 2 y5.c_2, 3 i1_2, 4 b2_2, 5 x1.c0_2, 6 d0.u0_2, 7 v0.o_2, 8
+     * PlacementSource, 2 Function1, 3 i1_2, 4 b2_2, 5 x1.c0_2, 6 d0.u0_2, 7 v0.o_2, 8
      * WithdrawalHistoryViewModel, 9 TodaySuccess, 10 Announcement, 11 p4.z_2, 12 ReferralEntry, 13
      * ReferralSuccess, 14 WhatsAppViewModel, and any other kind Transaction.
      */
@@ -89,7 +97,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                 {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.U(-1608161351);
-                    y5.c_2 callback = (y5.c_2) captured;
+                    Function1 callback = (Function1) captured;
                     composerImpl.U(1157296644);
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.K();
@@ -192,8 +200,8 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     // style and direction are unchanged.
                     Object font = fontState.getValue();
                     // Recompute the cached size whenever any input differs from the cached one
-                    if (layoutDirection != cache.a || !t5.b_2.c(density, cache.b) || !t5.b_2.c(fontResolver, cache.c)
-                            || !t5.b_2.c(resolvedStyle, cache.d) || !t5.b_2.c(font, cache.e)) {
+                    if (layoutDirection != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(fontResolver, cache.c)
+                            || !Intrinsics.areEqual(resolvedStyle, cache.d) || !Intrinsics.areEqual(font, cache.e)) {
                         cache.a = layoutDirection;
                         cache.b = density;
                         cache.c = fontResolver;
@@ -234,7 +242,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                         rememberedCallback = new d0.y0_2(density, sizeState, 1);
                         composerImpl.g0(rememberedCallback);
                     }
-                    y5.c_2 callback = (y5.c_2) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     composerImpl.t(false);
                     r.q_2 style = d0.k0_2.a;
                     v0.o_2 result = f6.h_2.a0(modifier, new ScreenContentLambda(2, sourceLambda, callback));
@@ -254,7 +262,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
         switch (kind) {
             case 9:
                 {
-                    t5.b_2.i(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the masked change bits equal 16 and the
                     // composer reports through B() that it may skip. In that case P() is called
                     // and nothing is emitted.
@@ -308,7 +316,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setKeyHash = q1.k_2.g;
                     // The key hash is written only while inserting or when the stored slot value
                     // differs from keyHash.
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         LayoutHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -326,7 +334,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     // device. For example, 12.5 becomes "₹12.50", or "₹12,50" in a locale that
                     // uses a comma.
                     String earned = String.format("\u20b9%.2f", Arrays.copyOf(formatArgs, 1));
-                    t5.b_2.h(earned, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(earned, "format(...)");
                     r5.h_2.M("Earned", earned, null, b1_2.a(rowScope, modifierCompanion), "earned", composerImpl,
                             24582, 4);
                     LayoutHelpers.endLayout(composerImpl, false, true, false, false);
@@ -334,7 +342,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                 }
             default:
                 {
-                    t5.b_2.i(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         if (composerImpl.B()) {
@@ -367,7 +375,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     b0.y0_2.D0(composerImpl, measurePolicy, q1.k_2.f);
                     b0.y0_2.D0(composerImpl, localMap, q1.k_2.e);
                     q1.i_2 setKeyHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         LayoutHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -384,7 +392,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     // The referral total is shown without decimals and rounds half up. For
                     // example, 149.5 becomes "₹150" and 149.4 becomes "₹149".
                     String earned = String.format("\u20b9%.0f", Arrays.copyOf(formatArgs, 1));
-                    t5.b_2.h(earned, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(earned, "format(...)");
                     r5.h_2.W("Earned", earned, b1_2.a(rowScope, modifierCompanion), composerImpl, 6, 0);
                     LayoutHelpers.endLayout(composerImpl, false, true, false, false);
                     return;
@@ -403,7 +411,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
         switch (kind) {
             case 10:
                 {
-                    t5.b_2.i(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         if (composerImpl.B()) {
@@ -441,7 +449,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setLocalMap = q1.k_2.e;
                     b0.y0_2.D0(composerImpl, rowLocalMap, setLocalMap);
                     q1.i_2 setKeyHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -470,7 +478,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, columnPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         LayoutHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -495,7 +503,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                 }
             case 12:
                 {
-                    t5.b_2.i(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         if (composerImpl.B()) {
@@ -533,7 +541,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setLocalMap = q1.k_2.e;
                     b0.y0_2.D0(composerImpl, rowLocalMap, setLocalMap);
                     q1.i_2 setKeyHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -558,7 +566,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, innerRowPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), innerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                         LayoutHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -587,7 +595,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, nameColumnPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, nameLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), nameKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), nameKeyHash)) {
                         LayoutHelpers.updateKeyHash(nameKeyHash, composerImpl, nameKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, nameContent, composerImpl, zero, 2058660585);
@@ -620,7 +628,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, amountColumnPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, amountLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), amountKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), amountKeyHash)) {
                         LayoutHelpers.updateKeyHash(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, amountContent, composerImpl, zero, 2058660585);
@@ -628,7 +636,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     // "+₹-5.00".
                     String earnings = String.format("+\u20b9%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(entry.getEarnings())}, 1));
-                    t5.b_2.h(earnings, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(earnings, "format(...)");
                     x1.c0_2 earningsBase = g2_2.i(composerImpl).l;
                     c2.l_2 weight = c2.l_2.l;
                     g9.b(earnings, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -643,7 +651,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                 }
             default:
                 {
-                    t5.b_2.i(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         if (composerImpl.B()) {
@@ -680,7 +688,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setLocalMap = q1.k_2.e;
                     b0.y0_2.D0(composerImpl, rowLocalMap, setLocalMap);
                     q1.i_2 setKeyHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -702,7 +710,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, infoColumnPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, infoLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), infoKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), infoKeyHash)) {
                         LayoutHelpers.updateKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -726,7 +734,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                         // land on a neighbouring day.
                         DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                         Date date = inputFormat.parse(transaction.getCreatedAt());
-                        t5.b_2.f(date);
+                        Intrinsics.checkNotNull(date);
                         dateText = outputFormat.format(date);
                     } catch (Exception e) {
                         // Fall back to the raw timestamp when it can't be parsed
@@ -735,7 +743,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     p3_2 typographyLocal = k9.a;
                     x1.c0_2 dateStyle = ((j9) composerImpl.m(typographyLocal)).o;
                     long dateColor = b1.s_2.b(((u1_2) composerImpl.m(w1_2.a)).q_3, 0.5F);
-                    t5.b_2.f(dateText);
+                    Intrinsics.checkNotNull(dateText);
                     g9.b(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateStyle, composerImpl, 0, 0, 65530);
                     // This closes only the info column. The outer row stays open for the amount
@@ -762,7 +770,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     b0.y0_2.D0(composerImpl, amountColumnPolicy, q1.k_2.f);
                     b0.y0_2.D0(composerImpl, amountLocalMap, q1.k_2.e);
                     q1.i_2 setAmountKeyHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), amountKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), amountKeyHash)) {
                         LayoutHelpers.updateKeyHash(amountKeyHash, composerImpl, amountKeyHash, setAmountKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, amountContent, composerImpl, zero, 2058660585);
@@ -770,7 +778,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     // values, always with two decimals. For example, 250 becomes "₹250.00".
                     String amount = String.format("\u20b9%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(transaction.getAmount())}, 1));
-                    t5.b_2.h(amount, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(amount, "format(...)");
                     g9.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             x1.c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((j9) composerImpl.m(typographyLocal)).k, null,
                                     c2.l_2.m, null), composerImpl, 0, 0, 65534);
@@ -788,7 +796,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
         Object captured = this.captured;
         switch (kind) {
             case 8:
-                t5.b_2.i(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     if (composerImpl.B()) {
@@ -803,7 +811,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                 return;
             case 11:
                 {
-                    t5.b_2.i(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         if (composerImpl.B()) {
@@ -822,7 +830,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     return;
                 }
             default:
-                t5.b_2.i(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     if (composerImpl.B()) {
@@ -838,7 +846,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
     }
 
     public final o1.l0_2 measure(o1.m0_2 scope, o1.j0_2 measurable, long constraints) {
-        o5.t_2 noAlignmentLines = o5.t_2.h;
+        Map noAlignmentLines = MapsKt.emptyMap();
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -883,7 +891,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return measure((o1.m0_2) first, (o1.j0_2) second, ((j2.a_2) third).a);
@@ -938,7 +946,7 @@ public final class ScreenLambda extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setKeyHash = q1.k_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs from keyHash, so an unchanged hash costs no update.
-                    if (targetImpl.O || !t5.b_2.c(targetImpl.K(), keyHash)) {
+                    if (targetImpl.O || !Intrinsics.areEqual(targetImpl.K(), keyHash)) {
                         LayoutHelpers.updateKeyHash(keyHash, targetImpl, keyHash, setKeyHash);
                     }
                     targetImpl.t(false);

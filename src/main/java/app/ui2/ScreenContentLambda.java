@@ -1,5 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -52,7 +62,7 @@ import java.util.Arrays;
 /**
  * Several composable lambdas merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -96,13 +106,13 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     composerImpl.U(-492369756);
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
-                        o6.e_2 context = j0.t_2.h(composerImpl);
+                        ContextScope context = j0.t_2.h(composerImpl);
                         j0.e0_2 scopeHolder = new j0.e0_2(context);
                         composerImpl.g0(scopeHolder);
                         remembered = scopeHolder;
                     }
                     composerImpl.t(false);
-                    j6.z_2 scope = ((j0.e0_2) remembered).h;
+                    CoroutineScope scope = ((j0.e0_2) remembered).h;
                     Object rememberedState = q.a_2.d(composerImpl, false, -492369756);
                     if (rememberedState == empty) {
                         rememberedState = b0.y0_2.t0(null, r3_2.a);
@@ -110,7 +120,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     }
                     composerImpl.t(false);
                     j0.h1_2 state = (j0.h1_2) rememberedState;
-                    j0.h1_2 updatedCallback = b0.y0_2.A0((y5.c_2) firstCaptured, composerImpl);
+                    j0.h1_2 updatedCallback = b0.y0_2.A0((Function1) firstCaptured, composerImpl);
                     u.m_2 interactionSource = (u.m_2) secondCaptured;
                     composerImpl.U(922652220);
                     boolean changed = composerImpl.g(state) | composerImpl.g(interactionSource);
@@ -119,7 +129,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         rememberedEffect = new s_2(10, state, interactionSource);
                         composerImpl.g0(rememberedEffect);
                     }
-                    y5.c_2 disposeEffect = (y5.c_2) rememberedEffect;
+                    Function1 disposeEffect = (Function1) rememberedEffect;
                     composerImpl.t(false);
                     j0.t_2.a(interactionSource, disposeEffect, composerImpl);
                     v0.o_2 result = l1.c0_2.a(v0.l_2.b, interactionSource,
@@ -131,7 +141,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                 {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.U(759876635);
-                    y5.a_2 targetProvider = (y5.a_2) firstCaptured;
+                    Function0 targetProvider = (Function0) firstCaptured;
                     r.q_2 animationSpec = d0.k0_2.a;
                     composerImpl.U(-1589795249);
                     composerImpl.U(-492369756);
@@ -155,10 +165,10 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     }
                     composerImpl.t(false);
                     r.d_2 animatable = (r.d_2) rememberedAnimatable;
-                    j0.t_2.c(n5.n_2.a, new d0.j0_2(targetState, animatable, null), composerImpl);
+                    j0.t_2.c(Unit.INSTANCE, new d0.j0_2(targetState, animatable, null), composerImpl);
                     r.o_2 animationState = animatable.c;
                     composerImpl.t(false);
-                    y5.c_2 modifierFactory = (y5.c_2) secondCaptured;
+                    Function1 modifierFactory = (Function1) secondCaptured;
                     composerImpl.U(1227294510);
                     boolean changed = composerImpl.g(animationState);
                     Object rememberedProvider = composerImpl.K();
@@ -166,7 +176,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         rememberedProvider = new w.q_2(animationState, 3);
                         composerImpl.g0(rememberedProvider);
                     }
-                    y5.a_2 valueProvider = (y5.a_2) rememberedProvider;
+                    Function0 valueProvider = (Function0) rememberedProvider;
                     composerImpl.t(false);
                     v0.o_2 result = (v0.o_2) modifierFactory.invoke(valueProvider);
                     composerImpl.t(false);
@@ -188,7 +198,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
         switch (index) {
             case 5:
                 {
-                    t5.b_2.i(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (!((j0.r_2) composer).g(paddingValues) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                         j0.r_2 skipComposer = (j0.r_2) composer;
                         if (skipComposer.B()) {
@@ -225,7 +235,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         b0.y0_2.D0(composerImpl, boxPolicy, q1.k_2.f);
                         b0.y0_2.D0(composerImpl, boxLocalMap, q1.k_2.e);
                         q1.i_2 setCompositeHash = q1.k_2.g;
-                        if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                             q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -262,7 +272,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         q1.i_2 setLocalMap = q1.k_2.e;
                         b0.y0_2.D0(composerImpl, boxLocalMap, setLocalMap);
                         q1.i_2 setCompositeHash = q1.k_2.g;
-                        if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                             q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -284,7 +294,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         }
                         b0.y0_2.D0(composerImpl, columnPolicy, setMeasurePolicy);
                         b0.y0_2.D0(composerImpl, columnLocalMap, setLocalMap);
-                        if (composerImpl.O || !t5.b_2.c(composerImpl.K(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                             q.a_2.i(columnHash, composerImpl, columnHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -325,7 +335,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                             b0.y0_2.D0(composerImpl, boxPolicy, q1.k_2.f);
                             b0.y0_2.D0(composerImpl, boxLocalMap, q1.k_2.e);
                             q1.i_2 setCompositeHash = q1.k_2.g;
-                            if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                                 q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                             }
                             q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -348,7 +358,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                                 remembered = new o1.d0_2(value, 11);
                                 composerImpl.g0(remembered);
                             }
-                            y5.c_2 listContent = (y5.c_2) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composerImpl.t(false);
                             j6.a0_2.e(listModifier, null, contentPadding, false, spacing, null, null, false, listContent,
                                     composerImpl, 24960, 234);
@@ -364,7 +374,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                 }
             case 7:
                 {
-                    t5.b_2.i(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (!((j0.r_2) composer).g(paddingValues) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                         j0.r_2 skipComposer = (j0.r_2) composer;
                         if (skipComposer.B()) {
@@ -399,7 +409,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         b0.y0_2.D0(composerImpl, boxPolicy, q1.k_2.f);
                         b0.y0_2.D0(composerImpl, boxLocalMap, q1.k_2.e);
                         q1.i_2 setCompositeHash = q1.k_2.g;
-                        if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                             q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -437,7 +447,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                             q1.i_2 setLocalMap = q1.k_2.e;
                             b0.y0_2.D0(composerImpl, boxLocalMap, setLocalMap);
                             q1.i_2 setCompositeHash = q1.k_2.g;
-                            if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                                 q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                             }
                             q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -460,7 +470,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                             }
                             b0.y0_2.D0(composerImpl, columnPolicy, setMeasurePolicy);
                             b0.y0_2.D0(composerImpl, columnLocalMap, setLocalMap);
-                            if (composerImpl.O || !t5.b_2.c(composerImpl.K(), columnHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                                 q.a_2.i(columnHash, composerImpl, columnHash, setCompositeHash);
                             }
                             columnContent.invoke(new j0.o2_2(composerImpl), composerImpl, zero);
@@ -491,7 +501,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                                 remembered = new o1.d0_2(value, 13);
                                 composerImpl.g0(remembered);
                             }
-                            y5.c_2 listContent = (y5.c_2) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composerImpl.t(false);
                             j6.a0_2.e(listModifier, null, contentPadding, false, spacing, null, null, false, listContent,
                                     composerImpl, 24960, 234);
@@ -528,7 +538,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         q1.i_2 setLocalMap = q1.k_2.e;
                         b0.y0_2.D0(composerImpl, boxLocalMap, setLocalMap);
                         q1.i_2 setCompositeHash = q1.k_2.g;
-                        if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                             q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -550,7 +560,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                         }
                         b0.y0_2.D0(composerImpl, columnPolicy, setMeasurePolicy);
                         b0.y0_2.D0(composerImpl, columnLocalMap, setLocalMap);
-                        if (composerImpl.O || !t5.b_2.c(composerImpl.K(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                             q.a_2.i(columnHash, composerImpl, columnHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -572,7 +582,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                 }
             default:
                 {
-                    t5.b_2.i(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (!((j0.r_2) composer).g(paddingValues) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                         j0.r_2 skipComposer = (j0.r_2) composer;
                         if (skipComposer.B()) {
@@ -606,7 +616,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     b0.y0_2.D0(composerImpl, boxPolicy, q1.k_2.f);
                     b0.y0_2.D0(composerImpl, boxLocalMap, q1.k_2.e);
                     q1.i_2 setCompositeHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -651,7 +661,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         Integer zero = 0;
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         Object secondCaptured = secondCapture;
         Object firstCaptured = firstCapture;
@@ -683,7 +693,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     int start = ((Number) secondArg).intValue();
                     int end = ((Number) thirdArg).intValue();
                     Spannable spannable = (Spannable) firstCaptured;
-                    y5.g_2 resolveTypeface = (y5.g_2) secondCaptured;
+                    Function4 resolveTypeface = (Function4) secondCaptured;
                     c2.e_2 fontFamily = spanStyle.f;
                     c2.l_2 weight = spanStyle.c;
                     c2.l_2 fontWeight = weight == null ? c2.l_2.j : weight;
@@ -692,7 +702,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     c2.j_2 fontStyle = new c2.j_2(styleValue);
                     c2.k_2 synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 1;
-                    Typeface typeface = (Typeface) resolveTypeface.k(fontFamily, fontWeight, fontStyle,
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle,
                             new c2.k_2(synthesisValue));
                     spannable.setSpan(new a2.m_2(typeface), start, end, 33);
                     return unit;
@@ -702,7 +712,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     v.x_2 cardScope = (v.x_2) firstArg;
                     j0.n_2 composer = (j0.n_2) secondArg;
                     int changed = ((Number) thirdArg).intValue();
-                    t5.b_2.i(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 skipComposer = (j0.r_2) composer;
                         if (skipComposer.B()) {
@@ -713,7 +723,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     v0.l_2 modifierCompanion = v0.l_2.b;
                     v0.o_2 cardPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24);
                     v0.e_2 centerHorizontally = v0.a_2.q;
-                    y5.a_2 onContinue = (y5.a_2) firstCaptured;
+                    Function0 onContinue = (Function0) firstCaptured;
                     SendingProgress progress = (SendingProgress) secondCaptured;
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.U(-483455358);
@@ -741,7 +751,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setLocalMap = q1.k_2.e;
                     b0.y0_2.D0(composerImpl, columnLocalMap, setLocalMap);
                     q1.i_2 setCompositeHash = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         q.a_2.i(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -772,7 +782,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, rowPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         q.a_2.i(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -795,7 +805,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, sentPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, sentLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), sentHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), sentHash)) {
                         q.a_2.i(sentHash, composerImpl, sentHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, sentContent, composerImpl, zero, 2058660585);
@@ -828,7 +838,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, failedPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, failedLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), failedHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), failedHash)) {
                         q.a_2.i(failedHash, composerImpl, failedHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, failedContent, composerImpl, zero, 2058660585);
@@ -861,7 +871,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     }
                     b0.y0_2.D0(composerImpl, earnedPolicy, setMeasurePolicy);
                     b0.y0_2.D0(composerImpl, earnedLocalMap, setLocalMap);
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), earnedHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), earnedHash)) {
                         q.a_2.i(earnedHash, composerImpl, earnedHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, earnedContent, composerImpl, zero, 2058660585);
@@ -869,7 +879,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                             null, null, composerImpl, 3078, 0, 131062);
                     String earnedText = String.format("\u20b9%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(progress.getRoundEarnings())}, 1));
-                    t5.b_2.h(earnedText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(earnedText, "format(...)");
                     x1.c0_2 earnedStyle = h0.g2_2.i(composerImpl).e;
                     g9.b(earnedText, null, androidx.compose.ui.graphics.a_2.c(4294940672L), 0L, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, earnedStyle, composerImpl, 196992, 0, 65498);
@@ -896,7 +906,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     v.b1_2 rowScope = (v.b1_2) firstArg;
                     j0.n_2 composer = (j0.n_2) secondArg;
                     int changed = ((Number) thirdArg).intValue();
-                    t5.b_2.i(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 skipComposer = (j0.r_2) composer;
                         if (skipComposer.B()) {
@@ -907,7 +917,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     HomeViewModel model = (HomeViewModel) secondCaptured;
                     b0.y0_2.j(new HomeActionLambda(model, 0), null, false, null, null, HomeSingletons.viewModelActionIcon,
                             composer, 196608, 30);
-                    b0.y0_2.j((y5.a_2) firstCaptured, null, false, null, null, HomeSingletons.callbackActionIcon, composer,
+                    b0.y0_2.j((Function0) firstCaptured, null, false, null, null, HomeSingletons.callbackActionIcon, composer,
                             196608, 30);
                     return unit;
                 }
@@ -922,7 +932,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                     j0.n_2 composer = (j0.n_2) secondArg;
                     int changed = ((Number) thirdArg).intValue();
-                    t5.b_2.i(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.r_2 skipComposer = (j0.r_2) composer;
                         if (skipComposer.B()) {
@@ -930,7 +940,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.f_2 {
                             return unit;
                         }
                     }
-                    r5.h_2.d(((WalletReady) firstCaptured).wallet, NoOpAction.instance, (y5.a_2) secondCaptured, null,
+                    r5.h_2.d(((WalletReady) firstCaptured).wallet, NoOpAction.instance, (Function0) secondCaptured, null,
                             composer, 48, 8);
                     return unit;
                 }

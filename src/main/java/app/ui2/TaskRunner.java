@@ -10,14 +10,16 @@ import com.alveren.app.viewmodel.ReferralViewModel;
 import com.alveren.app.viewmodel.StatsViewModel;
 import com.alveren.app.viewmodel.WithdrawViewModel;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions merged into one class; id picks the action and the types of first and second. 17: copy the
  * referral code. 18: share it. 19: refresh the stats of the selected period. 20: select a stats period. 22: select a
  * payment method.
  */
-public final class TaskRunner extends z5.i_2 implements y5.a_2 {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -62,6 +64,6 @@ public final class TaskRunner extends z5.i_2 implements y5.a_2 {
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

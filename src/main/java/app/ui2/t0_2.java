@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavOptionsConfigurer;
 
 import com.alveren.app.data.api.PaymentAccount;
@@ -10,7 +14,7 @@ import com.alveren.app.viewmodel.WithdrawViewModel;
  * R8-merged click lambdas. 16: onboarding finished (mark it done, go to login, leaving onboarding off the back
  * stack). 23: select a payment account on the withdraw screen.
  */
-public final class t0_2 extends z5.i_2 implements y5.a_2 {
+public final class t0_2 extends Lambda implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -33,6 +37,6 @@ public final class t0_2 extends z5.i_2 implements y5.a_2 {
                 ((WithdrawViewModel) first).selectAccount(((PaymentAccount) second).getId());
                 break;
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

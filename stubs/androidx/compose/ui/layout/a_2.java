@@ -2,14 +2,17 @@
 // node being built.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
 
     public static r0.b_2 i(v0.o_2 modifier) {
-        return new r0.b_2(0, (y5.f_2) (updater, composer, changed) -> {
+        return new r0.b_2(0, (Function3) (updater, composer, changed) -> {
             compose.ModifiersKt.applyModifier(((j0.r_2) composer).node(), modifier);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -20,7 +23,7 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure). */
-    public static v0.o_2 g(v0.o_2 modifier, y5.f_2 measure) {
+    public static v0.o_2 g(v0.o_2 modifier, Function3 measure) {
         return modifier;
     }
 }

@@ -1,14 +1,17 @@
 package app.history.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambdas of the withdrawal history screen that capture nothing.
  */
 public final class WithdrawalHistorySingletons {
     /** The label of the Retry button shown when the history failed to load. */
-    public static final r0.b_2 retryButtonContent = new r0.b_2(-1056353470, (y5.f_2) (rowScope, composer, changed) -> {
+    public static final r0.b_2 retryButtonContent = new r0.b_2(-1056353470, (Function3) (rowScope, composer, changed) -> {
         h0.g9.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (j0.n_2) composer, 6, 0, 131070);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private WithdrawalHistorySingletons() {

@@ -1,11 +1,15 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.alveren.app.viewmodel.HomeViewModel;
 
 /**
  * Zero-argument action on the Home view model: index 0 is the top bar's Refresh, which loads Home again.
  */
-public final class HomeActionLambda extends z5.i_2 implements y5.a_2 {
+public final class HomeActionLambda extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
     public final int index;
 
@@ -18,6 +22,6 @@ public final class HomeActionLambda extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         viewModel.refresh();
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

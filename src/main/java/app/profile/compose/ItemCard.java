@@ -12,7 +12,11 @@ import j0.o2_2;
 import j0.p3_2;
 import j0.r_2;
 import j0.s1_2;
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o1.k0_2;
 import v.m_2;
 import v.w_2;
@@ -25,13 +29,13 @@ import v0.o_2;
  * holding it. Unlike that class, nothing here casts the state, so any SettingsState passes
  * through.
  */
-public final class ItemCard extends z5.i_2 implements y5.f_2 {
+public final class ItemCard extends Lambda implements Function3 {
     // 0 draws the row inside the card, any other value the list item that holds the card
     public final int caseId;
-    public final y5.a_2 actions;
+    public final Function0 actions;
     public final SettingsState settingsState;
 
-    public ItemCard(SettingsState settingsState, y5.a_2 action, int caseId) {
+    public ItemCard(SettingsState settingsState, Function0 action, int caseId) {
         super(3);
         this.caseId = caseId;
         this.settingsState = settingsState;
@@ -39,21 +43,21 @@ public final class ItemCard extends z5.i_2 implements y5.f_2 {
     }
 
     /**
-     * Both branches return n_2.a. The skip test keeps only flags whose 81 bits read exactly 16,
+     * Both branches return Unit.INSTANCE. The skip test keeps only flags whose 81 bits read exactly 16,
      * e.g. 18 but not 17.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        y5.a_2 action = this.actions;
+        Function0 action = this.actions;
         SettingsState settingsState = this.settingsState;
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         l_2 modifierCompanion = l_2.b;
         switch (caseId) {
             case 0:
                 j0.n_2 composer = (j0.n_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                t5.b_2.i((x_2) receiver, "$this$Card");
+                Intrinsics.checkNotNullParameter((x_2) receiver, "$this$Card");
                 if ((changedFlags & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.B()) {
@@ -86,7 +90,7 @@ public final class ItemCard extends z5.i_2 implements y5.f_2 {
                 y0_2.D0(composerImplQ, composerSlotP0, q1.k_2.e);
                 q1.i_2 composeNodeUpdater = q1.k_2.g;
                 // The key update runs only when O is set or the stored K() differs from P.
-                if (composerImplQ.O || !t5.b_2.c(composerImplQ.K(), Integer.valueOf(keyHash))) {
+                if (composerImplQ.O || !Intrinsics.areEqual(composerImplQ.K(), Integer.valueOf(keyHash))) {
                     q.a_2.i(keyHash, composerImplQ, keyHash, composeNodeUpdater);
                 }
                 androidx.datastore.preferences.protobuf.a_2.s(0, layoutNodeI, new o2_2(composerImplQ), composerImplQ, 2058660585);
@@ -100,7 +104,7 @@ public final class ItemCard extends z5.i_2 implements y5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 j0.n_2 composer2 = (j0.n_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                t5.b_2.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 81) == 16) {
                     r_2 composerImpl2 = (r_2) composer2;
                     if (composerImpl2.B()) {

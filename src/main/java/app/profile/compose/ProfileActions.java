@@ -6,13 +6,19 @@ import app.coroutines.SaveProfileLevelJob;
 
 import com.alveren.app.viewmodel.ProfileViewModel;
 
-import n5.n_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback. caseIndex 0 saves a count and 1 a level from a slider float; any other
  * value saves a Boolean flag.
  */
-public final class ProfileActions extends z5.i_2 implements y5.c_2 {
+public final class ProfileActions extends Lambda implements Function1 {
     public final int caseIndex;
     public final ProfileViewModel viewModel;
 
@@ -31,20 +37,20 @@ public final class ProfileActions extends z5.i_2 implements y5.c_2 {
                 profileViewModel.getClass();
                 // The cast truncates toward zero, so 4.9f is saved as 4 and -0.5f as 0. Every call
                 // starts a separate job.
-                t5.b_2.w(f6.h_2.P0(profileViewModel), null, 0, new SaveProfileCountJob(profileViewModel, (int) value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCountJob(profileViewModel, (int) value, null));
                 break;
             // Reached only for index 1 from invoke.
             default:
                 ProfileViewModel profileViewModel2 = this.viewModel;
                 profileViewModel2.getClass();
-                t5.b_2.w(f6.h_2.P0(profileViewModel2), null, 0, new SaveProfileLevelJob(profileViewModel2, (int) value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileLevelJob(profileViewModel2, (int) value, null));
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object arg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 onSliderChange(((Number) arg).floatValue());
@@ -57,7 +63,7 @@ public final class ProfileActions extends z5.i_2 implements y5.c_2 {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 ProfileViewModel profileViewModel = this.viewModel;
                 profileViewModel.getClass();
-                t5.b_2.w(f6.h_2.P0(profileViewModel), null, 0, new SaveProfileFlagJob(profileViewModel, enabled, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileFlagJob(profileViewModel, enabled, null));
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package app.profile.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import h0.g9;
 
 import j0.n_2;
@@ -9,7 +14,7 @@ import j0.r_2;
  * Two-argument label body. caseIndex 0 shows the label as given; any other value maps "BANK" to
  * "Bank".
  */
-public final class ProfileLabelContent extends z5.i_2 implements y5.e_2 {
+public final class ProfileLabelContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final String label;
 
@@ -38,7 +43,7 @@ public final class ProfileLabelContent extends z5.i_2 implements y5.e_2 {
                 String str = this.label;
                 // Only the exact upper-case "BANK" is rewritten. Other labels, including "bank",
                 // pass through unchanged.
-                if (t5.b_2.c(str, "BANK")) {
+                if (Intrinsics.areEqual(str, "BANK")) {
                     str = "Bank";
                 }
                 g9.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -48,7 +53,7 @@ public final class ProfileLabelContent extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 drawLabel((n_2) composerArg, ((Number) changedArg).intValue());

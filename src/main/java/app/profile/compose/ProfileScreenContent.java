@@ -22,7 +22,10 @@ import j0.p3_2;
 import j0.r_2;
 import j0.s1_2;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.k0_2;
 
@@ -40,7 +43,7 @@ import x1.c0_2;
  * Three-argument body picked by caseIndex: 0 fills a Card from an x_2 receiver, any other value
  * fills a lazy item. Both paths require userState to be a SettingsSuccess.
  */
-public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
+public final class ProfileScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final SettingsState userState;
 
@@ -52,7 +55,7 @@ public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         l_2 companion = l_2.b;
         SettingsState settingsState = this.userState;
@@ -61,7 +64,7 @@ public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
                 x_2 cardScope = (x_2) receiver;
                 j0.n_2 composer = (j0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t5.b_2.i(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 keeps two flag fields. Only the value 16 with B() true takes the early
                 // return; any other changed value draws the content.
                 if ((changed & 81) == 16 && ((r_2) composer).B()) {
@@ -104,7 +107,7 @@ public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
                 q1.i_2 setKeyHash = q1.k_2.g;
                 // The key hash is written only on the O path or when K() differs from the current
                 // value, so an unchanged hash is not written again.
-                if (composerImpl.O || !t5.b_2.c(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     q.a_2.i(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 q.a_2.m(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -131,7 +134,7 @@ public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl, columnPolicy, setPolicy);
                 y0_2.D0(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !t5.b_2.c(composerImpl.K(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                     q.a_2.i(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 q.a_2.m(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -165,7 +168,7 @@ public final class ProfileScreenContent extends z5.i_2 implements y5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 j0.n_2 composer = (j0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t5.b_2.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                     return unit;

@@ -1,5 +1,9 @@
 package app.profile.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import h0.g9;
 
 import j0.n_2;
@@ -9,7 +13,7 @@ import j0.r_2;
  * Fixed slot contents of the profile screen's account card (ItemCard): its headline and its
  * leading icon.
  */
-public final class ProfileScreenSingletons extends z5.i_2 implements y5.e_2 {
+public final class ProfileScreenSingletons extends Lambda implements Function2 {
     public static final r0.b_2 headlineContent = new r0.b_2(-1460283371, new ProfileScreenSingletons(0), false);
     public static final r0.b_2 leadingContent = new r0.b_2(1085441316, new ProfileScreenSingletons(1), false);
 
@@ -29,14 +33,14 @@ public final class ProfileScreenSingletons extends z5.i_2 implements y5.e_2 {
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.index == 0) {
             g9.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             h0.t2_2.b(accountIcon(), null, null, 0L, composer, 48, 12);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static f1.f_2 accountIcon() {

@@ -1,5 +1,9 @@
 package app.profile.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutines.SettingsState;
 import app.coroutines.SettingsSuccess;
 
@@ -11,7 +15,7 @@ import j0.r_2;
  * Two slots drawn from the settings state. id 0: the avatar's content, the first letter of the
  * user's name ("U" without one). id 1: the account card's supporting line, the number signed in.
  */
-public final class SettingsLambda extends z5.i_2 implements y5.e_2 {
+public final class SettingsLambda extends Lambda implements Function2 {
     public final SettingsState settingsState;
     public final int id;
 
@@ -26,7 +30,7 @@ public final class SettingsLambda extends z5.i_2 implements y5.e_2 {
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }
         SettingsSuccess success = this.settingsState instanceof SettingsSuccess ? (SettingsSuccess) this.settingsState : null;
         if (this.id == 0) {
@@ -37,6 +41,6 @@ public final class SettingsLambda extends z5.i_2 implements y5.e_2 {
             String line = success == null ? "Sign out of this device" : "Signed in as " + success.user.getPhone();
             g9.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h0.j9) composer.m(h0.k9.a)).l, composer, 0, 0, 65534);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,13 @@ import j0.p3_2;
 import j0.r_2;
 import j0.s1_2;
 import java.util.List;
-import n5.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import o1.k0_2;
 import selection.SimSelectAction;
 import v.a1_2;
@@ -29,10 +35,10 @@ import x1.c0_2;
 
 /**
  * Shared three-argument body (super(3)): receiver scope, composer and change flags. Which layout
- * it emits depends on caseId, and every path returns n_2.a. The card body casts settingsState to
+ * it emits depends on caseId, and every path returns Unit.INSTANCE. The card body casts settingsState to
  * SettingsSuccess, so the list item must only be built for a success state.
  */
-public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
+public final class SimSettingsContent extends Lambda implements Function3 {
     // 0 draws the settings inside the card, any other value the list item that holds the card
     public final int caseId;
     public final SettingsState settingsState;
@@ -58,14 +64,14 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
         int caseId = this.caseId;
         ProfileViewModel profileViewModel = this.viewModel;
         SettingsState settingsState = this.settingsState;
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Integer changed = 0;
         l_2 modifierCompanion = l_2.b;
         switch (caseId) {
             case 0:
                 j0.n_2 composer = (j0.n_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                t5.b_2.i((x_2) receiver, "$this$Card");
+                Intrinsics.checkNotNullParameter((x_2) receiver, "$this$Card");
                 // Only flags whose 1, 16 and 64 bits read exactly 16 may skip, e.g. 16 or 18 (18 &
                 // 81 = 16), while 17 or 80 always emit. When B() is true, P() is called and
                 // nothing below runs.
@@ -106,7 +112,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 q1.i_2 composeNodeSetter2 = q1.k_2.g;
                 // q.a_2.i runs only when O is set or K() differs from the current P value. An
                 // unchanged key skips the update.
-                if (composerImplQ.O || !t5.b_2.c(composerImplQ.K(), Integer.valueOf(hash1))) {
+                if (composerImplQ.O || !Intrinsics.areEqual(composerImplQ.K(), Integer.valueOf(hash1))) {
                     q.a_2.i(hash1, composerImplQ, hash1, composeNodeSetter2);
                 }
                 q.a_2.m(composerImplQ, layoutNodeI, composerImplQ, changed, 2058660585);
@@ -128,7 +134,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImplQ, measurePolicyA2, q1.k_2.f);
                 y0_2.D0(composerImplQ, composerSlotP02, q1.k_2.e);
-                if (composerImplQ.O || !t5.b_2.c(composerImplQ.K(), Integer.valueOf(hash2))) {
+                if (composerImplQ.O || !Intrinsics.areEqual(composerImplQ.K(), Integer.valueOf(hash2))) {
                     q.a_2.i(hash2, composerImplQ, hash2, composeNodeSetter2);
                 }
                 q.a_2.m(composerImplQ, layoutNodeI2, composerImplQ, changed, 2058660585);
@@ -152,7 +158,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImplQ, measurePolicyA3, q1.k_2.f);
                 y0_2.D0(composerImplQ, composerSlotP03, q1.k_2.e);
-                if (composerImplQ.O || !t5.b_2.c(composerImplQ.K(), Integer.valueOf(hash3))) {
+                if (composerImplQ.O || !Intrinsics.areEqual(composerImplQ.K(), Integer.valueOf(hash3))) {
                     q.a_2.i(hash3, composerImplQ, hash3, composeNodeSetter2);
                 }
                 q.a_2.m(composerImplQ, layoutNodeI3, composerImplQ, changed, 2058660585);
@@ -169,7 +175,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 q.a_2.n(composerImpl2, false, true, false, false);
                 // The limit control gets the same dailySmsLimit the label shows, the bounds 50 and
                 // 500, and 8. Its callback is ProfileActions index 0.
-                j7.a(dailyLimit, new ProfileActions(profileViewModel, 0), null, false, new f6.a_2(50.0f, 500.0f), 8, null, null, null, composerImpl2, 196608, 460);
+                j7.a(dailyLimit, new ProfileActions(profileViewModel, 0), null, false, RangesKt.rangeTo(50.0f, 500.0f), 8, null, null, null, composerImpl2, 196608, 460);
                 q.a_2.n(composerImpl2, false, true, false, false);
                 r_2 composerImpl3 = composerImpl2;
                 y0_2.f(null, 0.0f, 0L, composerImpl3, 0, 7);
@@ -191,7 +197,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl3, measurePolicyA4, q1.k_2.f);
                 y0_2.D0(composerImpl3, composerSlotP04, q1.k_2.e);
-                if (composerImpl3.O || !t5.b_2.c(composerImpl3.K(), Integer.valueOf(hash4))) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(hash4))) {
                     q.a_2.i(hash4, composerImpl3, hash4, composeNodeSetter2);
                 }
                 q.a_2.m(composerImpl3, layoutNodeI4, composerImpl3, changed, 2058660585);
@@ -214,7 +220,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl3, measurePolicyA5, q1.k_2.f);
                 y0_2.D0(composerImpl3, composerSlotP05, q1.k_2.e);
-                if (composerImpl3.O || !t5.b_2.c(composerImpl3.K(), Integer.valueOf(hash5))) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(hash5))) {
                     q.a_2.i(hash5, composerImpl3, hash5, composeNodeSetter2);
                 }
                 q.a_2.m(composerImpl3, layoutNodeI5, composerImpl3, changed, 2058660585);
@@ -226,7 +232,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 q.a_2.n(composerImpl4, false, true, false, false);
                 // Battery control uses bounds 10 and 50 with 7 and callback index 1. Keep the
                 // index paired with this control when reordering sections.
-                j7.a(batteryPercent, new ProfileActions(profileViewModel, 1), null, false, new f6.a_2(10.0f, 50.0f), 7, null, null, null, composerImpl4, 196608, 460);
+                j7.a(batteryPercent, new ProfileActions(profileViewModel, 1), null, false, RangesKt.rangeTo(10.0f, 50.0f), 7, null, null, null, composerImpl4, 196608, 460);
                 q.a_2.n(composerImpl4, false, true, false, false);
                 r_2 composerImpl5 = composerImpl4;
                 y0_2.f(null, 0.0f, 0L, composerImpl5, 0, 7);
@@ -252,7 +258,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl5, measurePolicyA6, q1.k_2.f);
                 y0_2.D0(composerImpl5, composerSlotP06, q1.k_2.e);
-                if (composerImpl5.O || !t5.b_2.c(composerImpl5.K(), Integer.valueOf(hash6))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.K(), Integer.valueOf(hash6))) {
                     q.a_2.i(hash6, composerImpl5, hash6, composeNodeSetter2);
                 }
                 q.a_2.m(composerImpl5, layoutNodeI6, composerImpl5, changed, 2058660585);
@@ -274,7 +280,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl5, measurePolicyA7, q1.k_2.f);
                 y0_2.D0(composerImpl5, composerSlotP07, q1.k_2.e);
-                if (composerImpl5.O || !t5.b_2.c(composerImpl5.K(), Integer.valueOf(hash7))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.K(), Integer.valueOf(hash7))) {
                     q.a_2.i(hash7, composerImpl5, hash7, composeNodeSetter2);
                 }
                 q.a_2.m(composerImpl5, layoutNodeI7, composerImpl5, changed, 2058660585);
@@ -311,7 +317,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl7, measurePolicyA8, q1.k_2.f);
                 y0_2.D0(composerImpl7, composerSlotP08, q1.k_2.e);
-                if (composerImpl7.O || !t5.b_2.c(composerImpl7.K(), Integer.valueOf(hash8))) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.K(), Integer.valueOf(hash8))) {
                     q.a_2.i(hash8, composerImpl7, hash8, composeNodeSetter2);
                 }
                 q.a_2.m(composerImpl7, layoutNodeI8, composerImpl7, changed, 2058660585);
@@ -337,7 +343,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 }
                 y0_2.D0(composerImpl7, measurePolicyA9, q1.k_2.f);
                 y0_2.D0(composerImpl7, composerSlotP09, q1.k_2.e);
-                if (composerImpl7.O || !t5.b_2.c(composerImpl7.K(), Integer.valueOf(hash9))) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.K(), Integer.valueOf(hash9))) {
                     q.a_2.i(hash9, composerImpl7, hash9, composeNodeSetter2);
                 }
                 q.a_2.m(composerImpl7, layoutNodeI9, composerImpl7, changed, 2058660585);
@@ -345,9 +351,9 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 // without disturbing the groups around it.
                 composerImpl7.U(1393528180);
                 // one radio button per SIM choice: value and label
-                for (n5.f_2 simOption : (List<n5.f_2>) r5.h_2.r1(new n5.f_2[]{new n5.f_2(0, "Auto"), new n5.f_2(1, "SIM 1"), new n5.f_2(2, "SIM 2")})) {
-                    int simId = ((Number) simOption.h).intValue();
-                    String label = (String) simOption.i;
+                for (Pair simOption : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(0, "Auto"), new Pair(1, "SIM 1"), new Pair(2, "SIM 2")})) {
+                    int simId = ((Number) simOption.getFirst()).intValue();
+                    String label = (String) simOption.getSecond();
                     // Choice values are 0, 1 and 2. A preferredSim outside that range leaves no
                     // button selected, and two matches cannot happen because the values are
                     // distinct.
@@ -371,7 +377,7 @@ public final class SimSettingsContent extends z5.i_2 implements y5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 j0.n_2 composer2 = (j0.n_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                t5.b_2.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 81) == 16) {
                     r_2 composerImpl9 = (r_2) composer2;
                     if (composerImpl9.B()) {

@@ -1,11 +1,12 @@
 package app.referral.ui;
 
-import z5.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null. noOp is the shared instance with arity 1.
  */
-public final class EmptyCallback extends i_2 implements y5.c_2 {
+public final class EmptyCallback extends Lambda implements Function1 {
     public static final EmptyCallback noOp = new EmptyCallback(1);
 
     @Override

@@ -24,13 +24,16 @@ import v0.l_2;
 
 import x1.c0_2;
 
-import z5.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per variant; render and invoke switch on variant to pick the content. The seven
  * shared constants use the distinct variants 0 to 6.
  */
-public final class ReferralActionButtons extends i_2 implements y5.f_2 {
+public final class ReferralActionButtons extends Lambda implements Function3 {
     public static final ReferralActionButtons copyButton = new ReferralActionButtons(0);
     public static final ReferralActionButtons shareButton = new ReferralActionButtons(1);
     public static final ReferralActionButtons applyButton = new ReferralActionButtons(2);
@@ -57,7 +60,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
         l_2 modifierCompanion = l_2.b;
         switch (variant) {
             case 0: {
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x51) == 16) {
                     // The mask test holds only when, of the bits 0x01, 0x10 and 0x40, just 0x10 is
@@ -114,7 +117,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
                 return;
             }
             case 1: {
-                t5.b_2.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Same skip test as the copy branch. Returning here leaves the icon and label
                 // below unrun.
                 if ((changed & 0x51) == 16) {
@@ -165,7 +168,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
             }
             // The text-only variants have no icon, just the label after the skip test.
             case 2:
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {
@@ -176,7 +179,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
                 g9.b("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {
@@ -187,7 +190,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
                 g9.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {
@@ -200,7 +203,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
             // Catches variant 6 and any value outside 0 to 6. This includes 3 if render is called
             // with it directly.
             default:
-                t5.b_2.i(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {
@@ -219,7 +222,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((b1_2) scopeArg, (n_2) composerArg, ((Number) changedArg).intValue());
@@ -236,7 +239,7 @@ public final class ReferralActionButtons extends i_2 implements y5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 n_2 composer = (n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t5.b_2.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {

@@ -24,7 +24,10 @@ import j0.p3_2;
 import j0.r_2;
 import j0.s1_2;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.k0_2;
 
@@ -44,14 +47,12 @@ import v0.o_2;
 
 import x1.c0_2;
 
-import z5.i_2;
-
 /**
  * Variant 0 draws the inside of the referral card. Any other variant draws the card as a lazy list
  * item and nests a variant 0 instance with the same state, dismiss callback and view model as its
  * content.
  */
-public final class ReferralCardContent extends i_2 implements y5.f_2 {
+public final class ReferralCardContent extends Lambda implements Function3 {
     public final int variant;
     public final ReferralState referralState;
     public final o1_2 onDismiss;
@@ -67,7 +68,7 @@ public final class ReferralCardContent extends i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         l_2 modifierCompanion = l_2.b;
         int variant = this.variant;
@@ -80,7 +81,7 @@ public final class ReferralCardContent extends i_2 implements y5.f_2 {
                 x_2 card = (x_2) scopeArg;
                 j0.n_2 composer = (j0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t5.b_2.i(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {
@@ -121,7 +122,7 @@ public final class ReferralCardContent extends i_2 implements y5.f_2 {
                 q1.i_2 updateCompositeKey = k_2.g;
                 // The key hash is written only when impl.O is set or the stored value differs from
                 // compositeKeyHash, so an unchanged run skips the write.
-                if (impl.O || !t5.b_2.c(impl.K(), compositeKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, updateCompositeKey);
                 }
                 ComposeHelpers.startContent(impl, measureBlock, impl, zero, 2058660585);
@@ -157,7 +158,7 @@ public final class ReferralCardContent extends i_2 implements y5.f_2 {
                 }
                 y0_2.D0(impl, columnPolicy, updateMeasurePolicy);
                 y0_2.D0(impl, columnSlots, updateSlotTable);
-                if (impl.O || !t5.b_2.c(impl.K(), columnKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, updateCompositeKey);
                 }
                 columnMeasure.invoke(new o2_2(impl), impl, zero);
@@ -176,7 +177,7 @@ public final class ReferralCardContent extends i_2 implements y5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 j0.n_2 composer = (j0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t5.b_2.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     r_2 impl = (r_2) composer;
                     if (impl.B()) {

@@ -2,21 +2,21 @@ package app.referral.ui;
 
 import app.whatsapp.ui.UiConstants;
 
-import i6.h_2;
-
 import j0.h1_2;
 import j0.o3_2;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import z5.i_2;
-
-public final class ReferralCodeSubmit extends i_2 implements y5.a_2 {
+public final class ReferralCodeSubmit extends Lambda implements Function0 {
     public final int variant;
-    public final y5.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final h1_2 textState;
 
-    public ReferralCodeSubmit(y5.c_2 onSubmit, h1_2 textState, int variant) {
+    public ReferralCodeSubmit(Function1 onSubmit, h1_2 textState, int variant) {
         super(0);
         this.variant = variant;
         this.onSubmit = onSubmit;
@@ -29,7 +29,7 @@ public final class ReferralCodeSubmit extends i_2 implements y5.a_2 {
      */
     public final void submit() {
         int variant = this.variant;
-        y5.c_2 onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         o3_2 textState = this.textState;
         switch (variant) {
             case 0:
@@ -40,14 +40,14 @@ public final class ReferralCodeSubmit extends i_2 implements y5.a_2 {
             default:
                 int mask = UiConstants.mask;
                 // Pass the entered text without surrounding whitespace
-                onSubmit.invoke(h_2.s0((String) textState.getValue()).toString());
+                onSubmit.invoke(StringsKt.trim((CharSequence) textState.getValue()).toString());
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 submit();

@@ -1,11 +1,16 @@
 package app.ui.actions2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import j0.o3_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionLambda extends z5.i_2 implements y5.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
   public final int kind;
   public final o3_2 state;
 
@@ -24,9 +29,9 @@ public final class ActionLambda extends z5.i_2 implements y5.a_2 {
     long raw;
     switch (kind) {
       case 0:
-        return new w.h_2((y5.c_2) state.getValue());
+        return new w.h_2((Function1) state.getValue());
       case 1:
-        return (w.m_2) ((y5.a_2) state.getValue()).invoke();
+        return (w.m_2) ((Function0) state.getValue()).invoke();
       case 2:
         return ((Boolean) state.getValue()).booleanValue();
       case 3:
@@ -61,7 +66,7 @@ public final class ActionLambda extends z5.i_2 implements y5.a_2 {
         for (Object item : value) {
           Object element;
           Object copy = element = item;
-          if (t5.b_2.c(((n3.i_2) element).i.h, "composable")) {
+          if (Intrinsics.areEqual(((n3.i_2) element).i.h, "composable")) {
             list.add(copy);
           }
         }

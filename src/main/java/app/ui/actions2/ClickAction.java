@@ -1,5 +1,18 @@
 package app.ui.actions2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -32,7 +45,7 @@ import x.s0_2;
 /**
  * Which of first, second and third are read, and the type each is cast to, depends on kind.
  */
-public final class ClickAction extends z5.i_2 implements y5.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
 
   public final Object first;
   public final Object second;
@@ -70,7 +83,7 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
           int position = 0;
           do {
             q1.k0_2 node = ((androidx.compose.ui.node.a_2) nodeArray[position]).D.p;
-            t5.b_2.f(node);
+            Intrinsics.checkNotNull(node);
             // The old o moves into n and o is set to Integer.MAX_VALUE, so any node the pass does
             // not reach keeps MAX_VALUE.
             node.n = node.o;
@@ -111,7 +124,7 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
           int position = 0;
           do {
             q1.k0_2 node = ((androidx.compose.ui.node.a_2) nodeArray[position]).D.p;
-            t5.b_2.f(node);
+            Intrinsics.checkNotNull(node);
             int before = node.n;
             int after = node.o;
             // j0 runs only for nodes that had a value before the pass and were not reached by it,
@@ -128,21 +141,21 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
         View view = (r1.a_2) first;
         view.removeOnAttachStateChangeListener((k.d_2) second);
         c.b_2 listener = (c.b_2) third;
-        t5.b_2.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         r5.h_2.X0(view).a.remove(listener);
         return;
       }
       case 5: {
         o3_2 phoneState = (h1_2) third;
         // When the check on the phone text holds, only a toast is shown and no job starts.
-        if (i6.h_2.Y((String) phoneState.getValue())) {
+        if (StringsKt.isBlank((String) phoneState.getValue())) {
           Toast.makeText((Context) first, "Please enter phone number", 0).show();
         } else {
           ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) second;
           String phone = (String) phoneState.getValue();
           viewModel.getClass();
-          t5.b_2.i(phone, "phone");
-          t5.b_2.w(f6.h_2.P0(viewModel), null, 0, new ForgotPasswordJob(viewModel, phone, null), 3);
+          Intrinsics.checkNotNullParameter(phone, "phone");
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgotPasswordJob(viewModel, phone, null));
         }
         return;
       }
@@ -158,9 +171,9 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
             String phone = q.a_2.f("+91", (String) phoneState.getValue());
             String value = (String) passwordState.getValue();
             model.getClass();
-            t5.b_2.i(phone, "phone");
-            t5.b_2.i(value, "password");
-            t5.b_2.w(f6.h_2.P0(model), null, 0, new LoginCoroutine(model, phone, value, null), 3);
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(value, "password");
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(model, phone, value, null));
           }
         }
         return;
@@ -170,9 +183,9 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
         // Before the last page the pager advances; on the last page, index size minus 1, third is
         // invoked instead.
         if (pagerState.i() < OnboardingPages.pages.size() - 1) {
-          t5.b_2.w((j6.z_2) second, null, 0, new NextPageJob(pagerState, null), 3);
+          BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageJob(pagerState, null));
         } else {
-          ((y5.a_2) third).invoke();
+          ((Function0) third).invoke();
         }
         return;
       }
@@ -180,9 +193,9 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
         ProfileViewModel model = (ProfileViewModel) first;
         model.getClass();
         // Launches the reset job, then clears the flag, then invokes second.
-        t5.b_2.w(f6.h_2.P0(model), null, 0, new ProfileResetJob(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileResetJob(model, null));
         ((h1_2) third).setValue(Boolean.FALSE);
-        ((y5.a_2) second).invoke();
+        ((Function0) second).invoke();
         return;
       }
       case 9: {
@@ -191,7 +204,7 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
         if (((String) phoneState.getValue()).length() > 0) {
           o3_2 passwordState = (h1_2) third;
           if (((String) passwordState.getValue()).length() > 0) {
-            ((y5.e_2) first).invoke((String) phoneState.getValue(), (String) passwordState.getValue());
+            ((Function2) first).invoke((String) phoneState.getValue(), (String) passwordState.getValue());
           }
         }
         return;
@@ -199,7 +212,7 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
       default:
         // "UPI" sets second to true and any other text sets third; the flag not chosen is left as
         // it was.
-        if (t5.b_2.c((String) ((o3_2) first).getValue(), "UPI")) {
+        if (Intrinsics.areEqual((String) ((o3_2) first).getValue(), "UPI")) {
           ((h1_2) second).setValue(Boolean.TRUE);
         } else {
           ((h1_2) third).setValue(Boolean.TRUE);
@@ -213,7 +226,7 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
    */
   @Override
   public final Object invoke() {
-    n5.n_2 unit = n5.n_2.a;
+    Unit unit = Unit.INSTANCE;
     a1.d_2 bounds = null;
     Object first = this.first;
     Object second = this.second;
@@ -223,12 +236,12 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
       case 0: {
         w.h_2 content = (w.h_2) ((o3_2) first).getValue();
         w.i0_2 listState = (w.i0_2) second;
-        s0_2 keyIndex = new s0_2((f6.d_2) listState.c.e.getValue(), content);
+        s0_2 keyIndex = new s0_2((IntRange) listState.c.e.getValue(), content);
         return new w.o_2(listState, content, (w.b_2) third, keyIndex);
       }
       case 1: {
         y.m_2 node = (y.m_2) first;
-        a1.d_2 rect = y.m_2.F0(node, (o1.s_2) second, (y5.a_2) third);
+        a1.d_2 rect = y.m_2.F0(node, (o1.s_2) second, (Function0) third);
         if (rect != null) {
           t.s_2 owner = (t.s_2) node.w;
           // Throws when owner.D matches 0L, which the message ties to parents not yet being
@@ -248,7 +261,7 @@ public final class ClickAction extends z5.i_2 implements y5.a_2 {
         // The x job is launched only when the check on Expanded returns true; TRUE is returned
         // either way.
         if ((Boolean) ((q6_2) first).c.c.invoke(r6.Expanded)) {
-          t5.b_2.w((j6.z_2) second, null, 0, new x3((q6_2) third, null), 3);
+          BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x3((q6_2) third, null));
         }
         return Boolean.TRUE;
       case 3:

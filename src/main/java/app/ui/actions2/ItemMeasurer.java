@@ -1,5 +1,7 @@
 package app.ui.actions2;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -64,7 +66,7 @@ public final class ItemMeasurer {
       w.o_2 lookaheadFactory = (w.o_2) lookahead.j;
       Object lookaheadKey = lookaheadFactory.d(index);
       Object lookaheadType = lookaheadFactory.b(index);
-      y5.e_2 measure = lookahead.h.a(index, lookaheadKey, lookaheadType);
+      Function2 measure = lookahead.h.a(index, lookaheadKey, lookaheadType);
       List result = lookahead.i.s(lookaheadKey, measure);
 
       int size = result.size();

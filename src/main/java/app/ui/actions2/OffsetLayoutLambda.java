@@ -1,6 +1,12 @@
 package app.ui.actions2;
 
-public final class OffsetLayoutLambda extends z5.i_2 implements y5.f_2 {
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLayoutLambda extends Lambda implements Function3 {
   public final x.z_2 layoutState;
   public final long constraints;
   public final int offsetX;
@@ -18,15 +24,15 @@ public final class OffsetLayoutLambda extends z5.i_2 implements y5.f_2 {
   public final Object invoke(Object xValue, Object yValue, Object contentValue) {
     int xPos = ((Number) xValue).intValue();
     int yPos = ((Number) yValue).intValue();
-    y5.c_2 content = (y5.c_2) contentValue;
+    Function1 content = (Function1) contentValue;
     // Both offsets are added to the incoming positions before the constraints are applied; for
     // example, x 5 with offsetX 3 gives 8.
     int px = xPos + offsetX;
     long constraints = this.constraints;
     int minX = r5.h_2.s0(px, constraints);
     int minY = r5.h_2.r0(yPos + offsetY, constraints);
-    // Placement is always h, whatever the inputs.
-    o5.t_2 placement = o5.t_2.h;
+    // No alignment lines, whatever the inputs.
+    Map placement = MapsKt.emptyMap();
     return ((x.a0_2) layoutState).i.a0(minX, minY, placement, content);
   }
 }

@@ -1,8 +1,10 @@
 package app.ui.actions2;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 import j0.o3_2;
 
-public final class ValueProperty extends z5.m_2 {
+public final class ValueProperty extends PropertyReference0Impl {
   public final int kind;
 
   // Kind 1 refers to the classSimpleName extension; any other kind to the state's value.

@@ -1,18 +1,23 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls r5.h_2.G again with the captured value, change callback,
  * modifier and flags.
  */
-public final class AmountSliderContent extends z5.i_2 implements y5.e_2 {
+public final class AmountSliderContent extends Lambda implements Function2 {
 
     public final double value;
-    public final y5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final v0.o_2 modifier;
     public final int changed;
     public final int changedExtra;
 
-    public AmountSliderContent(double value, y5.c_2 onValueChange, v0.o_2 modifier, int changed, int changedExtra) {
+    public AmountSliderContent(double value, Function1 onValueChange, v0.o_2 modifier, int changed, int changedExtra) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -26,6 +31,6 @@ public final class AmountSliderContent extends z5.i_2 implements y5.e_2 {
         j0.n_2 composer = (j0.n_2) composerObject;
         ((Number) changedFlags).intValue();
         r5.h_2.G(this.value, this.onValueChange, this.modifier, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b1.n0_2;
 
 import f1.h0_2;
@@ -17,7 +22,7 @@ import v.b1_2;
  * One class renders nine button bodies. index picks the body, and each public constant holds one
  * fixed index.
  */
-public final class ButtonContent extends z5.i_2 implements y5.f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent HistoryButton;
     public static final ButtonContent WithdrawButton;
     public static final ButtonContent TelegramButton;
@@ -51,14 +56,14 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
     }
 
     /**
-     * Every case first checks scope with t5.b_2.i under the receiver name it expects. It then
+     * Every case first checks scope with Intrinsics.checkNotNullParameter under the receiver name it expects. It then
      * returns early when changed & 81 equals 16 and impl.B() holds.
      */
     public final void render(b1_2 scope, j0.n_2 composer, int changed) {
         v0.l_2 companion = v0.l_2.b;
         switch (index) {
             case 0:
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -89,7 +94,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                         0, 131038);
                 return;
             case 1:
-                t5.b_2.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -163,7 +168,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 2: {
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -191,7 +196,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
             }
             case 3: {
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -217,7 +222,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
             }
             case 4:
-                t5.b_2.i(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -236,7 +241,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                         131070);
                 return;
             case 5: {
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -260,7 +265,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
             }
             case 6:
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -276,7 +281,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
                         131070);
                 return;
             case 7:
-                t5.b_2.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -294,7 +299,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
             // The default case serves index 8 and any value outside 0 to 7, so an unknown index
             // renders Later.
             default:
-                t5.b_2.i(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     j0.r_2 impl = (j0.r_2) composer;
                     if (impl.B()) {
@@ -309,7 +314,7 @@ public final class ButtonContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((b1_2) p1, (j0.n_2) p2, ((Number) p3).intValue());

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartBar {
 
     public final String label;
@@ -7,7 +9,7 @@ public final class ChartBar {
     public final float value;
 
     public ChartBar(String label, float value) {
-        t5.b_2.i(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
     }
@@ -22,7 +24,7 @@ public final class ChartBar {
         ChartBar other = (ChartBar) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // Float.hashCode below.
-        return t5.b_2.c(this.label, other.label) && Float.compare(this.value, other.value) == 0;
+        return Intrinsics.areEqual(this.label, other.label) && Float.compare(this.value, other.value) == 0;
     }
 
     public final int hashCode() {

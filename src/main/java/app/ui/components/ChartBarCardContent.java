@@ -1,5 +1,11 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import b0.y0_2;
@@ -20,7 +26,7 @@ import o1.k0_2;
  * Card body: a full-width box with a two-stop gradient and a border of width 1. It holds a padded
  * column of title, value and an optional subtitle.
  */
-public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
+public final class ChartBarCardContent extends Lambda implements Function3 {
     public final long gradientStart;
     public final long gradientEnd;
     public final a0.e_2 shape;
@@ -44,7 +50,7 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
         v.x_2 scope = (v.x_2) p1;
         j0.n_2 composer = (j0.n_2) p2;
         int flags = ((Number) p3).intValue();
-        t5.b_2.i(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
         // Mask 81 keeps bits 0, 4 and 6 of flags. When only bit 4 is set and impl.B() holds,
         // impl.P() runs and the body emits nothing.
@@ -52,7 +58,7 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
             j0.r_2 impl = (j0.r_2) composer;
             if (impl.B()) {
                 impl.P();
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -63,8 +69,8 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
         modifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
 
         // The gradient runs from gradientStart to gradientEnd. Both colours are wrapped in b1.s_2
-        // before r5.h_2.r1 builds the list.
-        modifier = androidx.compose.foundation.a_2.d(modifier, j0.m_2.e(r5.h_2.r1(new b1.s_2[]{
+        // before CollectionsKt.listOf builds the list.
+        modifier = androidx.compose.foundation.a_2.d(modifier, j0.m_2.e(CollectionsKt.listOf(new b1.s_2[]{
                 new b1.s_2(gradientStart),
                 new b1.s_2(gradientEnd)})));
 
@@ -115,7 +121,7 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
 
         // The key1 update runs only when impl.O holds or the stored value differs from key1, so an
         // unchanged key is not written again.
-        if (impl.O || !t5.b_2.c(impl.K(), Integer.valueOf(key1))) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(key1))) {
             q.a_2.i(key1, impl, key1,
                     updateFlag3);
         }
@@ -161,7 +167,7 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
         y0_2.D0(impl, rowPolicy, updateFlag1);
         y0_2.D0(impl, scopeSlot2, updateFlag2);
 
-        if (impl.O || !t5.b_2.c(impl.K(), Integer.valueOf(key2))) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(key2))) {
             q.a_2.i(key2, impl, key2,
                     updateFlag3);
         }
@@ -303,6 +309,6 @@ public final class ChartBarCardContent extends z5.i_2 implements y5.f_2 {
 
         // end the box's outer group
         impl.t(false);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls r5.h_2.M again with the captured arguments. The second invoke argument is read but
  * ignored.
  */
-public final class ChartBarCardWrapper extends z5.i_2 implements y5.e_2 {
+public final class ChartBarCardWrapper extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String detail;
@@ -30,6 +34,6 @@ public final class ChartBarCardWrapper extends z5.i_2 implements y5.e_2 {
         ((Number) p2).intValue();
         // Bit 0 is ORed into changed before j0.t_2.m. defaultMask passes through unchanged.
         r5.h_2.M(title, subtitle, detail, modifier, label, composer, j0.t_2.m(changed | 1), defaultMask);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

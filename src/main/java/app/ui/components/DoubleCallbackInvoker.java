@@ -1,15 +1,20 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that hands the captured double to callback.
  */
-public final class DoubleCallbackInvoker extends z5.i_2 implements y5.a_2 {
+public final class DoubleCallbackInvoker extends Lambda implements Function0 {
 
     public final int mode;
-    public final y5.c_2 callback;
+    public final Function1 callback;
     public final double value;
 
-    public DoubleCallbackInvoker(y5.c_2 callback, double value, int mode) {
+    public DoubleCallbackInvoker(Function1 callback, double value, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -18,9 +23,9 @@ public final class DoubleCallbackInvoker extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object invoke() {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         double value = this.value;
-        y5.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         int mode = this.mode;
         // The outer and inner switches test the same mode, so only the matching inner case runs.
         // The modes differ only in passing the double directly or as an explicit Double.

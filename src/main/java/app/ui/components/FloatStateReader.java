@@ -1,10 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback returning the current float of state. All modes read it the same way;
  * only the default branch also reads a static field first.
  */
-public final class FloatStateReader extends z5.i_2 implements y5.a_2 {
+public final class FloatStateReader extends Lambda implements Function0 {
 
     public final int mode;
     public final e4.b_2 state;

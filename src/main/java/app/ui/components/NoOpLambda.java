@@ -1,15 +1,19 @@
 package app.ui.components;
 
-public final class NoOpLambda extends z5.i_2 implements y5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpLambda extends Lambda implements Function0 {
 
     /**
-     * Shared instance. invoke has no effect and only returns n5.n_2.a.
+     * Shared instance. invoke has no effect and only returns Unit.INSTANCE.
      */
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override
     public final Object invoke() {
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -1,12 +1,18 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
 import j0.h1_2;
 
 /**
  * One-argument callback. Mode 0 builds an offset from the two float states; any other mode writes
  * the states and does not use the position it reads.
  */
-public final class OffsetLambda extends z5.i_2 implements y5.c_2 {
+public final class OffsetLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final h1_2 offsetX;
@@ -26,9 +32,9 @@ public final class OffsetLambda extends z5.i_2 implements y5.c_2 {
         h1_2 offset = this.offsetX;
         switch (mode) {
             case 0:
-                t5.b_2.i((j2.b_2) scope, "$this$offset");
-                long packedOffset = r5.h_2.w(t5.b_2.A(((Number) offset.getValue()).floatValue()),
-                        t5.b_2.A(((Number) stateSource.getValue()).floatValue()));
+                Intrinsics.checkNotNullParameter((j2.b_2) scope, "$this$offset");
+                long packedOffset = r5.h_2.w(MathKt.roundToInt(((Number) offset.getValue()).floatValue()),
+                        MathKt.roundToInt(((Number) stateSource.getValue()).floatValue()));
                 return new j2.i_2(packedOffset);
             default:
                 long position = ((a1.c_2) scope).a;
@@ -36,7 +42,7 @@ public final class OffsetLambda extends z5.i_2 implements y5.c_2 {
                 // mode 0, whose Number cast would fail.
                 offset.setValue(Boolean.TRUE);
                 stateSource.setValue(0.0f);
-                return n5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

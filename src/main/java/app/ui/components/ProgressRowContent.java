@@ -1,10 +1,14 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls r5.h_2.A again with the captured modifier, width, enabled flag
  * and flags.
  */
-public final class ProgressRowContent extends z5.i_2 implements y5.e_2 {
+public final class ProgressRowContent extends Lambda implements Function2 {
 
     public final v0.o_2 modifier;
     public final float progressWidth;
@@ -26,6 +30,6 @@ public final class ProgressRowContent extends z5.i_2 implements y5.e_2 {
         j0.n_2 composer = (j0.n_2) composerObject;
         ((Number) changedFlags).intValue();
         r5.h_2.A(this.modifier, this.progressWidth, this.enabled, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

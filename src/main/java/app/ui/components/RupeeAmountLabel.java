@@ -1,5 +1,10 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import h0.g9;
 import h0.j9;
 import h0.k9;
@@ -11,7 +16,7 @@ import v.b1_2;
 /**
  * Button content showing the captured amount with a rupee sign.
  */
-public final class RupeeAmountLabel extends z5.i_2 implements y5.f_2 {
+public final class RupeeAmountLabel extends Lambda implements Function3 {
 
     public final double amount;
 
@@ -25,7 +30,7 @@ public final class RupeeAmountLabel extends z5.i_2 implements y5.f_2 {
         b1_2 scope = (b1_2) buttonScope;
         j0.n_2 composer = (j0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        t5.b_2.i(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         j0.r_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (j0.r_2) composer).B()) {
@@ -38,6 +43,6 @@ public final class RupeeAmountLabel extends z5.i_2 implements y5.f_2 {
             g9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j9) ((j0.r_2) composer).m(typographyLocal)).l, composer, 0, 0, 65534);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

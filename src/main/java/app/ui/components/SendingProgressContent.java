@@ -1,21 +1,26 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.alveren.app.model.SendingProgress;
 
 /**
  * Two-argument callback that calls r5.h_2.K again with the captured progress, content callback and
  * enabled flag.
  */
-public final class SendingProgressContent extends z5.i_2 implements y5.e_2 {
+public final class SendingProgressContent extends Lambda implements Function2 {
 
     public final int mode;
     public final SendingProgress progress;
-    public final y5.a_2 content;
+    public final Function0 content;
     public final boolean enabled;
     public final int changed;
     public final int changedExtra;
 
-    public SendingProgressContent(SendingProgress progress, y5.a_2 content, boolean enabled, int changed, int changedExtra, int mode) {
+    public SendingProgressContent(SendingProgress progress, Function0 content, boolean enabled, int changed, int changedExtra, int mode) {
         super(2);
         this.mode = mode;
         this.progress = progress;
@@ -44,7 +49,7 @@ public final class SendingProgressContent extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((j0.n_2) composerObject, ((Number) changedFlags).intValue());

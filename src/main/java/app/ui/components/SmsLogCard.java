@@ -1,5 +1,10 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.y0_2;
 
 import b1.g0_2;
@@ -32,7 +37,7 @@ import v.c1_2;
  * Card content for one SMS log: an accent dot, a column with recipient, message and date, and an
  * end-aligned column with amount and status badge. accentColor tints both the dot and the badge.
  */
-public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
+public final class SmsLogCard extends Lambda implements Function3 {
 
     public final long accentColor;
     public final SmsLog log;
@@ -48,7 +53,7 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
         v.x_2 cardScope = (v.x_2) cardScopeObject;
         j0.n_2 composer = (j0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        t5.b_2.i(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         j0.r_2 skippingComposer;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (skippingComposer = (j0.r_2) composer).B()) {
@@ -94,7 +99,7 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
             q1.i_2 setCompositeKeyHash = q1.k_2.g;
             // The key hash is written when O is set or when the stored value differs from
             // rowKeyHash, so an unchanged hash causes no write.
-            if (composerImpl.O || !t5.b_2.c(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 q.a_2.i(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.a_2.s(0, rowContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -130,7 +135,7 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
             }
             y0_2.D0(composerImpl, detailsPolicy, setMeasurePolicy);
             y0_2.D0(composerImpl, detailsLocals, setCompositionLocalMap);
-            if (composerImpl.O || !t5.b_2.c(composerImpl.K(), detailsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), detailsKeyHash)) {
                 q.a_2.i(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.a_2.s(0, detailsContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -152,7 +157,7 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
             // takes that unit. The output has day, abbreviated month and a 12-hour time with AM/PM
             // marker.
             String date = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
-            t5.b_2.h(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             x1.c0_2 dateStyle = ((j9) composerImpl.m(typographyLocal)).o;
             g9.b(date, null, b1.s_2.b(((u1_2) composerImpl.m(colorSchemeLocal)).q_3, 0.4F), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
@@ -184,7 +189,7 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
             }
             y0_2.D0(composerImpl, amountPolicy, setMeasurePolicy);
             y0_2.D0(composerImpl, amountLocals, setCompositionLocalMap);
-            if (composerImpl.O || !t5.b_2.c(composerImpl.K(), amountKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), amountKeyHash)) {
                 q.a_2.i(amountKeyHash, composerImpl, amountKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.a_2.s(0, amountContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -192,7 +197,7 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
             // +₹-3.00. Formatting follows the default locale, so the decimal separator may be a
             // comma.
             String amountStr = String.format("+\u20b9%.2f", Arrays.copyOf(new Object[]{Double.valueOf(smsLog.getAmount())}, 1));
-            t5.b_2.h(amountStr, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(amountStr, "format(...)");
             x1.c0_2 amountBaseStyle = ((j9) composerImpl.m(typographyLocal)).l;
             c2.l_2 amountWeight = c2.l_2.l;
             g9.b(amountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -209,6 +214,6 @@ public final class SmsLogCard extends z5.i_2 implements y5.f_2 {
             q.a_2.n(composerImpl, false, true, false, false);
             q.a_2.n(composerImpl, false, true, false, false);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

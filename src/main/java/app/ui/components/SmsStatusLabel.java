@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.alveren.app.model.SmsLog;
 import com.alveren.app.model.Transaction;
 
@@ -13,7 +17,7 @@ import j0.p3_2;
  * Two-argument content for a status badge. Mode 0 needs item to be an SmsLog and any other mode a
  * Transaction; a mismatched item fails the cast.
  */
-public final class SmsStatusLabel extends z5.i_2 implements y5.e_2 {
+public final class SmsStatusLabel extends Lambda implements Function2 {
 
     public final int mode;
     public final Object item;
@@ -80,7 +84,7 @@ public final class SmsStatusLabel extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((j0.n_2) composerObject, ((Number) changedFlags).intValue());

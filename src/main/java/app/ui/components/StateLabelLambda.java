@@ -1,10 +1,15 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button labels that depend on a state, merged into one class; kind 5 is the Withdraw screen's add-account button:
  * "+ Add UPI" while the selected method is "UPI", otherwise "+ Add Bank".
  */
-public final class StateLabelLambda extends z5.i_2 implements y5.f_2 {
+public final class StateLabelLambda extends Lambda implements Function3 {
     public final runtime.ReadableState state;
     public final int kind;
 
@@ -16,10 +21,10 @@ public final class StateLabelLambda extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object changed) {
-        t5.b_2.i(buttonScope, "$this$TextButton");
-        String label = t5.b_2.c(state.getValue(), "UPI") ? "+ Add UPI" : "+ Add Bank";
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        String label = Intrinsics.areEqual(state.getValue(), "UPI") ? "+ Add UPI" : "+ Add Bank";
         h0.g9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (j0.n_2) composer, 0, 0, 131070);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

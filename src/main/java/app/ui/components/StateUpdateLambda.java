@@ -1,7 +1,11 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** State writes merged into one class; kind 1 sets a Boolean state to false (closes the support sheet). */
-public final class StateUpdateLambda extends z5.i_2 implements y5.a_2 {
+public final class StateUpdateLambda extends Lambda implements Function0 {
     public final runtime.StateSource state;
     public final int kind;
 
@@ -14,6 +18,6 @@ public final class StateUpdateLambda extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

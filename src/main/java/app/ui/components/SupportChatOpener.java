@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +17,7 @@ import j0.o3_2;
  * Zero-argument callback that opens a support chat in an external app; the mode chosen at
  * construction decides which link.
  */
-public final class SupportChatOpener extends z5.i_2 implements y5.a_2 {
+public final class SupportChatOpener extends Lambda implements Function0 {
 
     public final int mode;
     public final Context context;
@@ -62,7 +66,7 @@ public final class SupportChatOpener extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object invoke() {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call because openSupportLink checks mode itself.
         switch (mode) {
             case 0:

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.download.DownloadProgressEvent;
 import app.download.PermissionRequiredState;
 
@@ -12,14 +16,14 @@ import j0.o3_2;
  * Dismiss handler for the update dialog. state is read when invoked, so a download that starts
  * after construction still blocks dismissal.
  */
-public final class UpdateDismissAction extends z5.i_2 implements y5.a_2 {
+public final class UpdateDismissAction extends Lambda implements Function0 {
     public final boolean mandatory;
     public final AppUpdateViewModel viewModel;
-    public final y5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final o3_2 state;
 
     public UpdateDismissAction(boolean mandatory, AppUpdateViewModel viewModel,
-                               y5.a_2 onDismiss, h1_2 state) {
+                               Function0 onDismiss, h1_2 state) {
         super(0);
         this.mandatory = mandatory;
         this.viewModel = viewModel;
@@ -33,9 +37,9 @@ public final class UpdateDismissAction extends z5.i_2 implements y5.a_2 {
         if (!mandatory && !(state.getValue() instanceof DownloadProgressEvent)) {
             // updateState is set to PermissionRequiredState first, then onDismiss runs. A blocked
             // dismissal does neither.
-            viewModel.updateState.i(PermissionRequiredState.INSTANCE);
+            viewModel.updateState.setValue(PermissionRequiredState.INSTANCE);
             onDismiss.invoke();
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,12 @@ import composables.LayoutNode;
 
 import fonts.FontWeight;
 
-import functions.Action0;
-import functions.Action3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorUtils;
 import graphics.RectangleShape;
@@ -31,11 +35,7 @@ import graphics.SolidColor;
 
 import app.ui.ComposeHelpers;
 
-import intrinsics.FlowKt;
-
 import java.util.Arrays;
-
-import lambdas.LambdaBase;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
@@ -105,8 +105,6 @@ import app.coroutines.PaymentAccountsBase;
 import app.coroutines.TodaySuccess;
 import app.coroutines.WalletReady;
 
-import units.UnitValue;
-
 import widgets.ComposeUtils;
 import widgets.Dimensions;
 
@@ -116,14 +114,14 @@ import app.withdraw.ui.WithdrawalComposables;
 /**
  * One class holds several three-argument composable bodies, and invoke picks one by variant. The
  * type of first, second and third depends on that variant. Variant 0 takes a Wallet and two
- * Action0 clicks. Variant 1 takes a Context, a ReadableState and a StateSource. Variant 2 takes a
- * TodaySuccess and two Action0. Variant 3 takes a CornerSize and two Strings. Variant 4 takes a
+ * Function0 clicks. Variant 1 takes a Context, a ReadableState and a StateSource. Variant 2 takes a
+ * TodaySuccess and two Function0. Variant 3 takes a CornerSize and two Strings. Variant 4 takes a
  * ReadableState holding a DashboardState, a second ReadableState and a StatsViewModel. Variant 5
  * takes a ReadableState and two StateSources. Any other variant takes a WalletReady or null, a
  * StateSource holding a String, and a WithdrawViewModel. The fields are only cast when a body
  * runs, so a mismatched capture fails then with a ClassCastException, not at construction.
  */
-public final class WalletScreenLambda extends LambdaBase implements Action3 {
+public final class WalletScreenLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -149,7 +147,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
         Object second = this.second;
         switch (variant) {
             case 2:
-                FlowKt.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when the changed flags masked with 81 (bits 0, 4 and 6)
                 // equal 16 and the composer reports skipping. The captured first, second and third
                 // play no part in this check.
@@ -162,10 +160,10 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 // first must be a TodaySuccess. Passing the PaymentAccountsBase cast is not
                 // enough: any other subtype fails at the second cast.
-                CoroutineUtilsKt.accountsList(((TodaySuccess) (PaymentAccountsBase) first).wallet, (Action0) second, (Action0) third, null, composer, 0, 8);
+                CoroutineUtilsKt.accountsList(((TodaySuccess) (PaymentAccountsBase) first).wallet, (Function0) second, (Function0) third, null, composer, 0, 8);
                 return;
             case 5: {
-                FlowKt.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -210,7 +208,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
                 // The compound key hash is written only on insertion, or when it differs from the
                 // remembered value. This avoids a redundant update on every recomposition.
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.a_2.s(0, rowContent, new ColumnLambda(composerImpl), composerImpl, 2058660585);
@@ -230,7 +228,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                     remembered = new ClickAction(accountsState, firstState, secondState, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action0 onClick = (Action0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
                 // The button label is a remembered composable lambda under key 1423529438. It
                 // reads accountsState through StateLabelLambda.
@@ -240,7 +238,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 return;
             }
             default: {
-                FlowKt.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -297,7 +295,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                FlowKt.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -308,8 +306,8 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 // first must be a non-null Wallet. Unlike the amount item, there is no fallback to
                 // 0.0, so a null wallet fails at the first getBalance call.
                 Wallet wallet = (Wallet) first;
-                Action0 onFilledClick = (Action0) second;
-                Action0 onOutlinedClick = (Action0) third;
+                Function0 onFilledClick = (Function0) second;
+                Function0 onOutlinedClick = (Function0) third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Balance card: background image, dimming overlay and content column
                 composerImpl.startReplaceableGroup(733328855);
@@ -338,7 +336,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 ComposeNodeUpdater setLocalMap = ComposeNode.setLocalMap;
                 ComposeUtils.set(composerImpl, boxLocals, setLocalMap);
                 ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -371,7 +369,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, columnLocals, setLocalMap);
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, columnBody, composerImpl, zero, 2058660585);
@@ -387,7 +385,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 // earned and withdrawn amounts below.
                 String balanceText = String.format("\u20b9%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(wallet.getBalance())}, 1));
-                FlowKt.checkNotNullExpressionValue(balanceText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(balanceText, "format(...)");
                 TextStyle headlineLarge = ((Typography) composerImpl.consume(typographyKey)).headlineLarge;
                 TextStyle balanceStyle = TextStyle.copy(16777209, 0L, CoroutineUtilsKt.sp(32), 0L, 0L, null, headlineLarge, null, FontWeight.bold, null);
                 long whiteText = androidx.compose.ui.graphics.a_2.c(4294967295L);
@@ -419,7 +417,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 ComposeUtils.set(composerImpl, summaryPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, summaryLocals, setLocalMap);
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
                     ComposeHelpers.updateKeyHash(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, summaryContent, composerImpl, zero, 2058660585);
@@ -441,7 +439,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 ComposeUtils.set(composerImpl, earnedPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, earnedLocals, setLocalMap);
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(earnedKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(earnedKeyHash))) {
                     ComposeHelpers.updateKeyHash(earnedKeyHash, composerImpl, earnedKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, earnedContent, composerImpl, zero, 2058660585);
@@ -452,7 +450,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, earnedLabelStyle, composerImpl, 390, 0, 65530);
                 String earnedText = String.format("\u20b9%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(wallet.getTotalEarned())}, 1));
-                FlowKt.checkNotNullExpressionValue(earnedText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(earnedText, "format(...)");
                 TextStyle earnedValueBase = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
                 long valueFontSize = CoroutineUtilsKt.sp(16);
                 FontWeight medium = FontWeight.medium;
@@ -480,7 +478,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 ComposeUtils.set(composerImpl, withdrawnPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, withdrawnLocals, setLocalMap);
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(withdrawnKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(withdrawnKeyHash))) {
                     ComposeHelpers.updateKeyHash(withdrawnKeyHash, composerImpl, withdrawnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, withdrawnContent, composerImpl, zero, 2058660585);
@@ -491,7 +489,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                         null, null, 0L, 0, false, 0, 0, null, withdrawnLabelStyle, composerImpl, 390, 0, 65530);
                 String withdrawnText = String.format("\u20b9%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(wallet.getTotalWithdrawn())}, 1));
-                FlowKt.checkNotNullExpressionValue(withdrawnText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(withdrawnText, "format(...)");
                 TextStyle withdrawnValueBase = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
                 TextStyle withdrawnValueStyle = TextStyle.copy(16777081, 0L, CoroutineUtilsKt.sp(16), CoroutineUtilsKt.em(0.02), 0L, null, withdrawnValueBase, null, medium, null);
                 Text.show(withdrawnText, null, androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, null, null, null, 0L, null,
@@ -521,7 +519,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 ComposeUtils.set(composerImpl, buttonsPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, buttonsLocals, setLocalMap);
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                     ComposeHelpers.updateKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
@@ -546,7 +544,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 return;
             }
             case 1: {
-                FlowKt.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -587,7 +585,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 ComposeUtils.set(composerImpl, columnPolicy, ComposeNode.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNode.setLocalMap);
                 ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, sheetContent, composerImpl, zero, 2058660585);
@@ -640,7 +638,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                     remembered = new StateUpdateLambda(visibleState, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action0 onTextButtonClick = (Action0) remembered;
+                Function0 onTextButtonClick = (Function0) remembered;
                 composerImpl.end(false);
                 ComposeUtils.textButton(onTextButtonClick, null, false, null, null, null, null, null, null, SupportComposables.textButtonContent, composerImpl, 805306374, 510);
                 // Closes the sheet column. The remembered group above is already closed by
@@ -649,7 +647,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 return;
             }
             default: {
-                FlowKt.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -663,7 +661,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 gradientColors[0] = new ColorUtils(startColor);
                 long endColor = androidx.compose.ui.graphics.a_2.c(4293914607L);
                 gradientColors[1] = new ColorUtils(endColor);
-                Modifier gradientModifier = androidx.compose.foundation.a_2.d(fullWidth, RuntimeSupport.gradient(CoroutineUtilsKt.listOf(gradientColors)));
+                Modifier gradientModifier = androidx.compose.foundation.a_2.d(fullWidth, RuntimeSupport.gradient(CollectionsKt.listOf(gradientColors)));
                 // The border uses white at 0.6 alpha, painted through a SolidColor brush at width
                 // 1.
                 long borderColor = ColorUtils.withAlpha(ColorUtils.white, 0.6F);
@@ -701,7 +699,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 ComposeNodeUpdater setLocalMap = ComposeNode.setLocalMap;
                 ComposeUtils.set(composerImpl, boxLocals, setLocalMap);
                 ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -725,7 +723,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 }
                 ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, columnLocals, setLocalMap);
-                if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, columnBody, composerImpl, zero, 2058660585);
@@ -747,13 +745,13 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. Variants 0, 1 and 3 cast arg0 to CardScope. Variants 2
+     * Always returns Unit.INSTANCE. Variants 0, 1 and 3 cast arg0 to CardScope. Variants 2
      * and 5, and any variant not listed, cast it to LazyItemScope. Variant 4 casts it to
      * PaddingValues. arg2 must be a Number carrying the changed flags.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 columnContent((CardScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
@@ -771,7 +769,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                 PaddingValues paddingValues = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                FlowKt.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bits 1 to 3 are all zero here, so nothing is known yet about paddingValues and
                 // it is compared with the last value. 4 marks it changed and 2 marks it unchanged.
                 if ((intValue & 14) == 0) {
@@ -820,7 +818,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                     ComposeUtils.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
                     ComposeUtils.set(composerImpl, localMap, ComposeNode.setLocalMap);
                     ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new ColumnLambda(composerImpl), composerImpl, 2058660585);
@@ -876,7 +874,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                         ComposeNodeUpdater setLocalMap = ComposeNode.setLocalMap;
                         ComposeUtils.set(composerImpl, boxLocals, setLocalMap);
                         ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new ColumnLambda(composerImpl), composerImpl, 2058660585);
@@ -899,7 +897,7 @@ public final class WalletScreenLambda extends LambdaBase implements Action3 {
                         }
                         ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposeUtils.set(composerImpl, columnLocals, setLocalMap);
-                        if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.datastore.preferences.protobuf.a_2.s(0, columnBody, new ColumnLambda(composerImpl), composerImpl, 2058660585);

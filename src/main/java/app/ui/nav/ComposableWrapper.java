@@ -1,5 +1,10 @@
 package app.ui.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n3.a0_2;
 import n3.d0_2;
 
@@ -7,16 +12,16 @@ import n3.d0_2;
  * Forwards every stored value to f6.h_2.k. All variant values run the same code, and the changed
  * argument given to invoke is ignored.
  */
-public final class ComposableWrapper extends z5.i_2 implements y5.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
     public final d0_2 navController;
     public final a0_2 backStack;
     public final v0.o_2 transitionSpec;
     public final v0.d_2 viewModel;
-    public final y5.c_2 contentLambda;
-    public final y5.c_2 titleLambda;
-    public final y5.c_2 actionLambda;
-    public final y5.c_2 footerLambda;
+    public final Function1 contentLambda;
+    public final Function1 titleLambda;
+    public final Function1 actionLambda;
+    public final Function1 footerLambda;
     public final int modifierFlags;
     public final int extraFlags;
 
@@ -24,7 +29,7 @@ public final class ComposableWrapper extends z5.i_2 implements y5.e_2 {
      * variant is the last constructor parameter even though it is stored first, so callers must
      * still pass it last.
      */
-    public ComposableWrapper(d0_2 navController, a0_2 backStack, v0.o_2 transitionSpec, v0.d_2 viewModel, y5.c_2 contentLambda, y5.c_2 titleLambda, y5.c_2 actionLambda, y5.c_2 footerLambda, int modifierFlags, int extraFlags, int variant) {
+    public ComposableWrapper(d0_2 navController, a0_2 backStack, v0.o_2 transitionSpec, v0.d_2 viewModel, Function1 contentLambda, Function1 titleLambda, Function1 actionLambda, Function1 footerLambda, int modifierFlags, int extraFlags, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;
@@ -47,9 +52,9 @@ public final class ComposableWrapper extends z5.i_2 implements y5.e_2 {
         f6.h_2.k(this.navController, this.backStack, this.transitionSpec, this.viewModel, this.contentLambda, this.titleLambda, this.actionLambda, this.footerLambda, composer, j0.t_2.m(this.modifierFlags | 1), this.extraFlags);
     }
 
-    @Override // y5.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((j0.n_2) composer, ((Number) changed).intValue());

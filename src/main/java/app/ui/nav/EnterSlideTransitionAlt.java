@@ -1,9 +1,12 @@
 package app.ui.nav;
 
-public final class EnterSlideTransitionAlt extends z5.i_2 implements y5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterSlideTransitionAlt extends Lambda implements Function1 {
     public static final EnterSlideTransitionAlt INSTANCE = new EnterSlideTransitionAlt(1);
 
-    @Override // y5.c_2
+    @Override // Function1
     public final Object invoke(Object scope) {
         q.q_2 transitionScope = (q.q_2) scope;
         // Builds the same value as EnterSlideTransition, so edit both if they should stay

@@ -1,9 +1,12 @@
 package app.ui.nav;
 
-public final class ExitSlideTransition extends z5.i_2 implements y5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitSlideTransition extends Lambda implements Function1 {
     public static final ExitSlideTransition INSTANCE = new ExitSlideTransition(1);
 
-    @Override // y5.c_2
+    @Override // Function1
     public final Object invoke(Object scope) {
         q.q_2 transitionScope = (q.q_2) scope;
         // Uses the same arguments as EnterSlideTransition but passes them to a_2.c instead of

@@ -1,9 +1,12 @@
 package app.ui.nav;
 
-public final class ItemKeySelector extends z5.i_2 implements y5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemKeySelector extends Lambda implements Function1 {
     public static final ItemKeySelector INSTANCE = new ItemKeySelector(1);
 
-    @Override // y5.c_2
+    @Override // Function1
     public final Object invoke(Object entry) {
         // Throws ClassCastException for anything but an n3.i_2, and returns its m field.
         n3.i_2 backStackEntry = (n3.i_2) entry;

@@ -1,12 +1,16 @@
 package app.ui.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import n3.d0_2;
 
 /**
  * Runs one fixed move on navController. The move is chosen by actionIndex, which is set at
  * construction and never changes afterwards.
  */
-public final class NavigationAction extends z5.i_2 implements y5.a_2 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int actionIndex;
     public final d0_2 navController;
 
@@ -129,12 +133,12 @@ public final class NavigationAction extends z5.i_2 implements y5.a_2 {
     }
 
     /**
-     * Every index takes the same path: navigate(), then return n5.n_2.a. A new index only needs a
+     * Every index takes the same path: navigate(), then return Unit.INSTANCE. A new index only needs a
      * case in navigate().
      */
     @Override
     public final Object invoke() {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int actionIndex = this.actionIndex;
         switch (actionIndex) {
             case 0:

@@ -1,5 +1,14 @@
 package app.ui.nav;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import b0.y0_2;
 
 import com.alveren.app.data.api.PaymentAccount;
@@ -24,7 +33,7 @@ import t.q0_2;
  * dataSource and stateHolder are cast to different types in each branch. A pairing that doesn't
  * match contentIndex fails with ClassCastException when invoked.
  */
-public final class ScreenContent extends z5.i_2 implements y5.g_2 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int contentIndex;
     public final Object dataSource;
     public final Object stateHolder;
@@ -46,7 +55,7 @@ public final class ScreenContent extends z5.i_2 implements y5.g_2 {
                 // Search from the end for the entry equal to the current one
                 while (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (t5.b_2.c(backStackEntry, (n3.i_2) previous)) {
+                    if (Intrinsics.areEqual(backStackEntry, (n3.i_2) previous)) {
                         found = previous;
                         break;
                     }
@@ -59,16 +68,16 @@ public final class ScreenContent extends z5.i_2 implements y5.g_2 {
                 break;
             }
             default:
-                t5.b_2.i(scope, "$this$composable");
-                t5.b_2.i(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 a5.f_2.a(new t0_2(16, (AuthViewModel) this.dataSource, (d0_2) this.stateHolder), null, composer, 0, 2);
                 break;
         }
     }
 
-    @Override // y5.g_2
-    public final Object k(Object first, Object second, Object third, Object fourth) {
-        n5.n_2 unit = n5.n_2.a;
+    @Override // Function4
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        Unit unit = Unit.INSTANCE;
         int contentIndex = this.contentIndex;
         Object stateHolder = this.stateHolder;
         Object dataSource = this.dataSource;
@@ -96,15 +105,15 @@ public final class ScreenContent extends z5.i_2 implements y5.g_2 {
                 String ifsc = (String) second;
                 String bankName = (String) third;
                 String holderName = (String) fourth;
-                t5.b_2.i(accountNumber, "accountNumber");
-                t5.b_2.i(ifsc, "ifsc");
-                t5.b_2.i(bankName, "bankName");
-                t5.b_2.i(holderName, "holderName");
+                Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+                Intrinsics.checkNotNullParameter(ifsc, "ifsc");
+                Intrinsics.checkNotNullParameter(bankName, "bankName");
+                Intrinsics.checkNotNullParameter(holderName, "holderName");
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) dataSource;
                 // v1_2 receives holderName before bankName, unlike this method's argument order,
                 // so keep that order when editing either side. stateHolder is set to FALSE as soon
-                // as t5.b_2.w returns.
-                t5.b_2.w(f6.h_2.P0(withdrawViewModel), null, 0, new v1_2(withdrawViewModel, accountNumber, ifsc, holderName, bankName, null), 3);
+                // as launch returns.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v1_2(withdrawViewModel, accountNumber, ifsc, holderName, bankName, null));
                 ((h1_2) stateHolder).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -127,7 +136,7 @@ public final class ScreenContent extends z5.i_2 implements y5.g_2 {
                     // index must be below the list size, or get throws IndexOutOfBoundsException.
                     PaymentAccount paymentAccount = (PaymentAccount) ((List) dataSource).get(index);
                     WithdrawViewModel withdrawViewModel = (WithdrawViewModel) stateHolder;
-                    boolean selected = t5.b_2.c(y0_2.W(withdrawViewModel.selectedAccountId, composer).getValue(), paymentAccount.getId());
+                    boolean selected = Intrinsics.areEqual(y0_2.W(withdrawViewModel.selectedAccountId, composer).getValue(), paymentAccount.getId());
                     r5.h_2.U(paymentAccount, selected, new t0_2(23, withdrawViewModel, paymentAccount), composer, (changed & 14) >> 3 & 14);
                 } else {
                     ((j0.r_2) composer).P();

@@ -1,5 +1,14 @@
 package app.ui.nav;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import j0.b3_2;
 import j0.o3_2;
 
@@ -16,13 +25,13 @@ import r.u1_2;
  * Keeps the four values needed to rebuild itself in create(), so each run gets a fresh instance
  * tied to the given continuation.
  */
-public final class SelectionSyncJob extends t5.i_2 implements y5.e_2 {
+public final class SelectionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u1_2 sessionState;
     public final Map selectedMap;
     public final o3_2 itemsState;
     public final i_2 itemCache;
 
-    public SelectionSyncJob(u1_2 sessionState, Map selectedMap, o3_2 itemsState, i_2 itemCache, r5.e_2 continuation) {
+    public SelectionSyncJob(u1_2 sessionState, Map selectedMap, o3_2 itemsState, i_2 itemCache, Continuation continuation) {
         super(2, continuation);
         this.sessionState = sessionState;
         this.selectedMap = selectedMap;
@@ -30,31 +39,31 @@ public final class SelectionSyncJob extends t5.i_2 implements y5.e_2 {
         this.itemCache = itemCache;
     }
 
-    @Override // t5.i_2
-    public final r5.e_2 create(Object value, r5.e_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectionSyncJob(this.sessionState, this.selectedMap, this.itemsState, this.itemCache, continuation);
     }
 
     /**
-     * Runs invokeSuspend once and always returns n5.n_2.a, whatever invokeSuspend produced.
+     * Runs invokeSuspend once and always returns Unit.INSTANCE, whatever invokeSuspend produced.
      */
-    @Override // y5.e_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        SelectionSyncJob job = (SelectionSyncJob) create((j6.z_2) scope, (r5.e_2) continuation);
-        n5.n_2 unit = n5.n_2.a;
+        SelectionSyncJob job = (SelectionSyncJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // t5.i_2
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object originalResult) {
-        s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
-        r5.h_2.W1(originalResult);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(originalResult);
         u1_2 sessionState = this.sessionState;
         Object currentState = sessionState.b();
         b3_2 targetState = sessionState.c;
         // Once settled, complete every listed entry and drop map keys other than the target entry's
-        if (t5.b_2.c(currentState, targetState.getValue())) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue())) {
             for (n3.i_2 entry : (List<n3.i_2>) this.itemsState.getValue()) {
                 this.itemCache.b().b(entry);
             }
@@ -64,7 +73,7 @@ public final class SelectionSyncJob extends t5.i_2 implements y5.e_2 {
             LinkedHashMap staleEntries = new LinkedHashMap<>();
             Map selectedMap = this.selectedMap;
             for (Map.Entry entry : (Set<Map.Entry>) selectedMap.entrySet()) {
-                if (!t5.b_2.c(entry.getKey(), ((n3.i_2) targetState.getValue()).m)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((n3.i_2) targetState.getValue()).m)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -72,6 +81,6 @@ public final class SelectionSyncJob extends t5.i_2 implements y5.e_2 {
                 selectedMap.remove(entry.getKey());
             }
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

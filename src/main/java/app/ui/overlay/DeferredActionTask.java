@@ -3,13 +3,15 @@ package app.ui.overlay;
 import com.alveren.app.viewmodel.StatsViewModel;
 import com.alveren.app.viewmodel.WithdrawViewModel;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions on a view model merged into one class: id picks the action. 17: retry loading the stats. 18:
  * request the withdrawal.
  */
-public final class DeferredActionTask extends z5.i_2 implements y5.a_2 {
+public final class DeferredActionTask extends Lambda implements Function0 {
     public final Object viewModel;
     public final int id;
 
@@ -32,6 +34,6 @@ public final class DeferredActionTask extends z5.i_2 implements y5.a_2 {
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,16 @@ import app.whatsapp.ui.WhatsAppLabelled;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import base.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import util.CoroutineUtilsKt;
-
-import functions.Function2;
-
-import lambda.LambdaBase;
 
 /**
  * Recomposes a labelled row; {@link #variant} picks the general or the WhatsApp form.
  */
-public final class LabelledContent extends LambdaBase implements Function2 {
+public final class LabelledContent extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -55,7 +53,7 @@ public final class LabelledContent extends LambdaBase implements Function2 {
                         WhatsAppLabelled.labelled(this.label, this.value, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -67,7 +65,7 @@ public final class LabelledContent extends LambdaBase implements Function2 {
                         WhatsAppLabelled.labelled(this.label, this.value, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,16 +14,14 @@ import util.CoroutineUtilsKt;
 
 import ui.ModifierCompanion;
 
-import functions.Function2;
-
-import lambda.LambdaBase;
-
-import base.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the navigation items: an icon or a label, picked by {@link #variant}.
  */
-public final class NavItemContent extends LambdaBase implements Function2 {
+public final class NavItemContent extends Lambda implements Function2 {
     /**
      * Variants 0 to 12 map one-to-one onto renderTab's cases; 12 falls to the default branch, so
      * any value above 11 or below 0 also renders "Withdraw".
@@ -59,7 +57,7 @@ public final class NavItemContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderTab((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each branch skips to the group end when nothing changed and the composer allows skipping.

@@ -18,7 +18,10 @@ import runtime.LocalsMap;
 import runtime.ReadableState;
 import runtime.UpdaterScope;
 
-import base.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -27,8 +30,6 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeUpdater;
 
 import composition.ComposableLambda;
-
-import checks.FlowKt;
 
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -40,14 +41,10 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function3;
-
-import lambda.LambdaBase;
-
 /**
  * Composable content of the stats screen: the refresh action of the top bar, or the row of period tabs.
  */
-public final class StatsScreenContent extends LambdaBase implements Function3 {
+public final class StatsScreenContent extends Lambda implements Function3 {
 
     public final int variant;
 
@@ -80,20 +77,20 @@ public final class StatsScreenContent extends LambdaBase implements Function3 {
                 ButtonScope topAppBarScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                FlowKt.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // The refresh button carries the view model and the period state in its
                     // TaskRunner.
                     ComposeUtils.iconButton(new TaskRunner(19, this.viewModel, this.selectedPeriod), null, false, null, null, ScreenComposables.refreshIcon, composer, 196608, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                FlowKt.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The row's modifier, with the tabs spaced 8 apart and aligned to the top.
@@ -130,7 +127,7 @@ public final class StatsScreenContent extends LambdaBase implements Function3 {
                     ComposeNodeUpdater setCompositeKeyHash = ComposeNodeHelper.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot differs,
                     // which avoids a redundant update.
-                    if (composerImpl.inserting || !FlowKt.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.a_2.s(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -146,10 +143,10 @@ public final class StatsScreenContent extends LambdaBase implements Function3 {
                     }
                     ComposeHelpers.endSection(composerImpl, false, false, true, false);
                     composerImpl.end(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,24 +10,21 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import base.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.CoroutineUtilsKt;
-
-import checks.FlowKt;
 
 import layout.ButtonScope;
 
 import text.TextStyle;
 
-import functions.Function3;
-
-import lambda.LambdaBase;
-
 /**
  * Composable content of the stats screen: the "Breakdown" header or the retry button label.
  */
-public final class StatsSectionContent extends LambdaBase implements Function3 {
+public final class StatsSectionContent extends Lambda implements Function3 {
     /**
      * Variant 0 expects a lazy item scope as its receiver, and variant 1 expects a button scope.
      */
@@ -50,7 +47,7 @@ public final class StatsSectionContent extends LambdaBase implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws on a null receiver before anything is emitted.
-                FlowKt.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is a three-argument lambda, so its skip test masks with 81 and compares
                 // with 16, unlike the two-argument nav content.
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
@@ -62,21 +59,21 @@ public final class StatsSectionContent extends LambdaBase implements Function3 {
                     // text, 0.05 em letter spacing and the header weight.
                     TextStyle style = TextStyle.copy(16777081, 0L, fontSize, CoroutineUtilsKt.em(0.05), 0L, null, bodyLarge, null, fontWeight, null);
                     Text.text("Breakdown", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                FlowKt.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed2 & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
                     Text.text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

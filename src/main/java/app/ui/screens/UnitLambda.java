@@ -1,15 +1,13 @@
 package app.ui.screens;
 
-import base.UnitValue;
-
-import functions.Action0;
-
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument lambda that does nothing and returns the unit value.
  */
-public final class UnitLambda extends LambdaBase implements Action0 {
+public final class UnitLambda extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0. Invoking it has no effect and always returns the unit value.
      */
@@ -21,6 +19,6 @@ public final class UnitLambda extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

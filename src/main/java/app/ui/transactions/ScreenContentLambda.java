@@ -1,5 +1,10 @@
 package app.ui.transactions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import appbar.AppBarComposables;
 
 import b0.y0_2;
@@ -25,11 +30,11 @@ import app.withdraw.ui.WithdrawalComposables;
  * click action handed to whatever each case draws. Any index outside 0 to 12 falls to the default
  * case.
  */
-public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
-    public final y5.a_2 content;
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final Function0 content;
     public final int caseIndex;
 
-    public ScreenContentLambda(y5.a_2 action, int i) {
+    public ScreenContentLambda(Function0 action, int i) {
         super(2);
         this.caseIndex = i;
         this.content = action;
@@ -38,7 +43,7 @@ public final class ScreenContentLambda extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((n_2) obj, ((Number) obj2).intValue());
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

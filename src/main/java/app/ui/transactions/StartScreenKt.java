@@ -1,5 +1,7 @@
 package app.ui.transactions;
 
+import kotlin.jvm.functions.Function0;
+
 import com.alveren.app.viewmodel.WithdrawalHistoryViewModel;
 
 /** The withdrawal history screen: its withdrawals, with refresh and Retry, and the tabs. */
@@ -7,7 +9,7 @@ public final class StartScreenKt {
     private StartScreenKt() {
     }
 
-    public static void StartScreen(y5.a_2 onBack, y5.a_2 onHome, y5.a_2 onStats, y5.a_2 onWithdraw, y5.a_2 onWhatsApp, y5.a_2 onProfile,
+    public static void StartScreen(Function0 onBack, Function0 onHome, Function0 onStats, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile,
             WithdrawalHistoryViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-2109482533);

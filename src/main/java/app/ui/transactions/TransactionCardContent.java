@@ -1,5 +1,11 @@
 package app.ui.transactions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import b0.y0_2;
 
 import b1.n0_2;
@@ -46,7 +52,7 @@ import x1.c0_2;
  * label and date, then the amount with a status chip. Both colours come from the caller for each
  * transaction.
  */
-public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
+public final class TransactionCardContent extends Lambda implements Function3 {
     public final Transaction transaction;
     public final long statusChipColor;
     public final long methodIconTint;
@@ -61,7 +67,7 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((x_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +75,7 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
      * anything is drawn.
      */
     public final void invoke(x_2 Card, n_2 composer, int i4) {
-        t5.b_2.i(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the change bits equal 16 and the composer allows skipping, nothing is emitted and
         // the previous content is kept.
         if ((i4 & 0x51) == 16) {
@@ -111,7 +117,7 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
         q1.i_2 composeNodeUpdater = q1.k_2.g;
         // The key hash is written again only on first insertion or when the stored value differs,
         // so a recomposition with an unchanged key skips this update.
-        if (composerImpl2.O || !t5.b_2.c(composerImpl2.K(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash))) {
             q.a_2.i(keyHash, composerImpl2, keyHash, composeNodeUpdater);
         }
         androidx.datastore.preferences.protobuf.a_2.s(0, lambdaBaseI, new o2_2(composerImpl2), composerImpl2, 2058660585);
@@ -133,7 +139,7 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
         }
         y0_2.D0(composerImpl2, measurePolicyA2, q1.k_2.f);
         y0_2.D0(composerImpl2, composerSlotP2, q1.k_2.e);
-        if (composerImpl2.O || !t5.b_2.c(composerImpl2.K(), Integer.valueOf(i7))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i7))) {
             q.a_2.i(i7, composerImpl2, i7, composeNodeUpdater);
         }
         androidx.datastore.preferences.protobuf.a_2.s(0, lambdaBaseI2, new o2_2(composerImpl2), composerImpl2, 2058660585);
@@ -141,7 +147,7 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
         String method = transaction.getMethod();
         f1.f_2 vectorL0;
         // A null method is treated as empty, so it never matches "UPI" and gets the bank icon.
-        if (i6.h_2.M(method != null ? method : "", "UPI", true)) {
+        if (StringsKt.equals(method != null ? method : "", "UPI", true)) {
             vectorL0 = r5.h_2.L0();
         } else {
             vectorL0 = r5.h_2.d;
@@ -220,7 +226,7 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
         }
         y0_2.D0(composerImpl2, measurePolicyA3, q1.k_2.f);
         y0_2.D0(composerImpl2, composerSlotP3, q1.k_2.e);
-        if (composerImpl2.O || !t5.b_2.c(composerImpl2.K(), Integer.valueOf(i10))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i10))) {
             q.a_2.i(i10, composerImpl2, i10, composeNodeUpdater);
         }
         androidx.datastore.preferences.protobuf.a_2.s(0, lambdaBaseI3, new o2_2(composerImpl2), composerImpl2, 2058660585);
@@ -236,13 +242,13 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
         try {
             DateFormat simpleDateFormat = DateFormats.display;
             Date date = DateFormats.input.parse(createdAt);
-            t5.b_2.f(date);
+            Intrinsics.checkNotNull(date);
             createdAt = simpleDateFormat.format(date);
         } catch (Exception unused) {
         }
         c0_2 textStyleA = ((j9) composerImpl2.m(k9.a)).o;
         long jB = s_2.b(((u1_2) composerImpl2.m(w1_2.a)).q_3, 0.5f);
-        t5.b_2.f(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         g9.b(createdAt, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composerImpl2, 0, 0, 65530);
         q.a_2.n(composerImpl2, false, true, false, false);
         q.a_2.n(composerImpl2, false, true, false, false);
@@ -266,14 +272,14 @@ public final class TransactionCardContent extends z5.i_2 implements y5.f_2 {
         }
         y0_2.D0(composerImpl2, measurePolicyA4, q1.k_2.f);
         y0_2.D0(composerImpl2, composerSlotP4, q1.k_2.e);
-        if (composerImpl2.O || !t5.b_2.c(composerImpl2.K(), Integer.valueOf(i11))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i11))) {
             q.a_2.i(i11, composerImpl2, i11, composeNodeUpdater);
         }
         androidx.datastore.preferences.protobuf.a_2.s(0, lambdaBaseI4, new o2_2(composerImpl2), composerImpl2, 2058660585);
         // The amount always gets a rupee sign and two decimals, so 1234.5 becomes "₹1234.50".
         // String.format uses the default locale, so the decimal separator follows the device.
         String formatted = String.format("₹%.2f", Arrays.copyOf(new Object[]{Double.valueOf(transaction.getAmount())}, 1));
-        t5.b_2.h(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         g9.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((j9) composerImpl2.m(k9.a)).j, null, c2.l_2.m, null), composerImpl2, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 4.0f), composerImpl2);
         // The chip is filled with statusChipColor. methodIconTint goes only to the status label

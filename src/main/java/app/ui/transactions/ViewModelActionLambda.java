@@ -2,12 +2,14 @@ package app.ui.transactions;
 
 import com.alveren.app.viewmodel.WithdrawalHistoryViewModel;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that reloads the withdrawal history of the given view model.
  */
-public final class ViewModelActionLambda extends z5.i_2 implements y5.a_2 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final WithdrawalHistoryViewModel viewModel;
     public final int actionIndex;
 
@@ -20,7 +22,7 @@ public final class ViewModelActionLambda extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         // Every index, in either branch, calls loadHistory exactly once, so actionIndex never
-        // changes the outcome. The return value is always n_2.a.
+        // changes the outcome. The return value is always Unit.INSTANCE.
         switch (this.actionIndex) {
             case 0:
                 switch (this.actionIndex) {
@@ -43,6 +45,6 @@ public final class ViewModelActionLambda extends z5.i_2 implements y5.a_2 {
                 }
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.whatsapp.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.coroutines.PairingError;
 
 import com.alveren.app.viewmodel.WhatsAppViewModel;
@@ -9,7 +12,7 @@ public final class NavigationScreenKt {
     private NavigationScreenKt() {
     }
 
-    public static void NavigationScreen(y5.a_2 onHome, y5.a_2 onStats, y5.a_2 onWithdraw, y5.a_2 onProfile, n3.NavHostController navController,
+    public static void NavigationScreen(Function0 onHome, Function0 onStats, Function0 onWithdraw, Function0 onProfile, n3.NavHostController navController,
             WhatsAppViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(1532016207);
@@ -17,14 +20,14 @@ public final class NavigationScreenKt {
         j0.o3_2 state = b0.y0_2.W(vm.uiState, c);
         material.Scaffold.scaffold(r5.h_2.topBar("WhatsApp", () -> {
             navController.n();
-            return n5.n_2.a;
-        }, new app.ui.ScreenLambda(vm, 14)), r5.h_2.tabs(3, onHome, onStats, onWithdraw, () -> n5.n_2.a, onProfile), (padding, cc, ch) -> {
+            return Unit.INSTANCE;
+        }, new app.ui.ScreenLambda(vm, 14)), r5.h_2.tabs(3, onHome, onStats, onWithdraw, () -> Unit.INSTANCE, onProfile), (padding, cc, ch) -> {
             // The phone form the error state shows does not carry the message, so it is shown above it.
             if (state.getValue() instanceof PairingError) {
                 r5.h_2.text(((PairingError) state.getValue()).message, c);
             }
             new app.ui2.ScreenContentLambda(8, state, vm).invoke(padding, c, 0);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.t(false);
     }

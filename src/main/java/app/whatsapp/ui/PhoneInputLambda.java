@@ -1,12 +1,16 @@
 package app.whatsapp.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.alveren.app.viewmodel.WhatsAppViewModel;
 
 /**
  * The phone form's submit: asks for a pairing code for the entered number. Index 0 is the form shown first,
  * 1 the form shown again after an error; both do the same.
  */
-public final class PhoneInputLambda extends z5.i_2 implements y5.c_2 {
+public final class PhoneInputLambda extends Lambda implements Function1 {
     public final WhatsAppViewModel viewModel;
     public final int index;
 
@@ -19,6 +23,6 @@ public final class PhoneInputLambda extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object phone) {
         viewModel.sendMessage((String) phone);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

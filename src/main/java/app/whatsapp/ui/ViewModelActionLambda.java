@@ -1,5 +1,9 @@
 package app.whatsapp.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutines.PairingLoading;
 
 import com.alveren.app.viewmodel.WhatsAppViewModel;
@@ -8,7 +12,7 @@ import com.alveren.app.viewmodel.WhatsAppViewModel;
  * Zero-argument actions on the WhatsApp view model. 1 is Done under a pairing code and 2 is Refresh under the link
  * status: both load the link status again. 3 is "Link another number": it shows the phone form.
  */
-public final class ViewModelActionLambda extends z5.i_2 implements y5.a_2 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final WhatsAppViewModel viewModel;
     public final int index;
 
@@ -22,12 +26,12 @@ public final class ViewModelActionLambda extends z5.i_2 implements y5.a_2 {
     public final Object invoke() {
         switch (index) {
             case 3:
-                viewModel._uiState.i(PairingLoading.INSTANCE);
+                viewModel._uiState.setValue(PairingLoading.INSTANCE);
                 break;
             default:
                 viewModel.load();
                 break;
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.whatsapp.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas of the WhatsApp screen that capture nothing.
  */
 public final class WhatsAppComposableSingletons {
     /** The refresh icon of the top bar's action. */
-    public static final r0.b_2 actionIcon = new r0.b_2(-462180307, (y5.e_2) (composer, changed) -> {
+    public static final r0.b_2 actionIcon = new r0.b_2(-462180307, (Function2) (composer, changed) -> {
         f1.f_2 refresh = new f1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         h0.t2_2.b(refresh, "Refresh", null, 0L, (j0.n_2) composer, 48, 12);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private WhatsAppComposableSingletons() {

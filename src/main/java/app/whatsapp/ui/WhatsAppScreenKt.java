@@ -1,5 +1,11 @@
 package app.whatsapp.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -15,7 +21,7 @@ public final class WhatsAppScreenKt {
     }
 
     /** The phone form: a field for the WhatsApp number and a button that submits it to onSubmit. */
-    public static void PhoneInputSection(y5.c_2 onSubmit, j0.n_2 composer, int changed) {
+    public static void PhoneInputSection(Function1 onSubmit, j0.n_2 composer, int changed) {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(1786357510);
         composerImpl.U(-492369756);
@@ -33,27 +39,27 @@ public final class WhatsAppScreenKt {
         h0.g9.b("Enter your WhatsApp number with the country code. You will get a code to enter in WhatsApp.", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composerImpl, 6, 0,
                 65534);
-        y5.e_2 label = (labelComposer, labelChanged) -> {
+        Function2 label = (labelComposer, labelChanged) -> {
             h0.g9.b("WhatsApp number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (j0.n_2) labelComposer, 6, 0, 131070);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
-        y5.c_2 onValueChange = text -> {
+        Function1 onValueChange = text -> {
             phone.setValue(text);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
         material.TextField.outlined((String) phone.getValue(), onValueChange,
                 androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0F), false, false, null,
                 b0.y0_2.X(composerImpl, 1786357511, label), null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257464);
-        y5.a_2 submit = () -> onSubmit.invoke(phone.getValue());
+        Function0 submit = () -> onSubmit.invoke(phone.getValue());
         button(submit, "Get Pairing Code", 1786357512, composerImpl);
         endColumn(composerImpl);
         composerImpl.t(false);
     }
 
     /** The pairing code for phone, how to enter it in WhatsApp, and Done (onDone). */
-    public static void BindSuccessSection(String pairingCode, String phone, y5.a_2 onDone, j0.n_2 composer,
+    public static void BindSuccessSection(String pairingCode, String phone, Function0 onDone, j0.n_2 composer,
             int changed) {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(-1339163411);
@@ -75,8 +81,8 @@ public final class WhatsAppScreenKt {
      * The link status: the number, its status and since when it is linked (sendTime, in seconds since 1970),
      * with Refresh (onRefresh) and Link Another Number (onLinkAnother).
      */
-    public static void StatusResultSection(String phone, String status, int sendTime, y5.a_2 onRefresh,
-            y5.a_2 onLinkAnother, j0.n_2 composer, int changed) {
+    public static void StatusResultSection(String phone, String status, int sendTime, Function0 onRefresh,
+            Function0 onLinkAnother, j0.n_2 composer, int changed) {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(1205716263);
         h0.j9 typography = h0.g2_2.i(composerImpl);
@@ -109,11 +115,11 @@ public final class WhatsAppScreenKt {
     }
 
     /** A full-width Button with a text label. */
-    private static void button(y5.a_2 onClick, String label, int key, j0.r_2 composerImpl) {
-        y5.f_2 content = (rowScope, labelComposer, labelChanged) -> {
+    private static void button(Function0 onClick, String label, int key, j0.r_2 composerImpl) {
+        Function3 content = (rowScope, labelComposer, labelChanged) -> {
             h0.g9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (j0.n_2) labelComposer, 0, 0, 131070);
-            return n5.n_2.a;
+            return Unit.INSTANCE;
         };
         b0.y0_2.a(onClick, androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0F), false, null, null, null, null,
                 null, null, b0.y0_2.X(composerImpl, key, content), composerImpl, 0, 508);

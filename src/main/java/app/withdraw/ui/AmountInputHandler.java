@@ -4,9 +4,12 @@ import com.alveren.app.viewmodel.WithdrawViewModel;
 
 import j0.h1_2;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
+public final class AmountInputHandler extends Lambda implements Function1 {
     public final int kind;
     public final WithdrawViewModel viewModel;
     public final h1_2 valueState;
@@ -27,7 +30,7 @@ public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         WithdrawViewModel withdrawViewModel = this.viewModel;
         h1_2 state = this.valueState;
         switch (this.kind) {
@@ -36,7 +39,7 @@ public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
                     // The raw text is stored first, so the field keeps whatever was typed even
                     // when it is not a number.
                     String text = (String) p1;
-                    t5.b_2.i(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     Number number = null;
                     try {
@@ -52,7 +55,7 @@ public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
                     }
                     if (number != null) {
                         double value = number.doubleValue();
-                        withdrawViewModel.amountFlow.i(value);
+                        withdrawViewModel.amountFlow.setValue(value);
                     }
                     return unitValue;
                 }
@@ -62,7 +65,7 @@ public final class AmountInputHandler extends z5.i_2 implements y5.c_2 {
                     // and is pushed to amountFlow unchanged.
                     double amount = ((Number) p1).doubleValue();
                     state.setValue(String.valueOf(amount));
-                    withdrawViewModel.amountFlow.i(amount);
+                    withdrawViewModel.amountFlow.setValue(amount);
                     return unitValue;
                 }
         }

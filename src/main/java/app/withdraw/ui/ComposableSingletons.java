@@ -1,5 +1,10 @@
 package app.withdraw.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import h0.g9;
 import h0.t2_2;
 
@@ -13,7 +18,7 @@ import j0.r_2;
  * WithdrawalComposables wraps. Each instance works both as a plain slot (composer, changed) and as
  * a scoped one (scope, composer, changed), so it fits a text field slot as well as a button's.
  */
-public class ComposableSingletons extends z5.i_2 implements y5.e_2, y5.f_2 {
+public class ComposableSingletons extends Lambda implements Function2, Function3 {
     public static final ComposableSingletons lambda0 = new ComposableSingletons(0, "Withdraw");
     public static final ComposableSingletons lambda1 = new ComposableSingletons(1, null);
     public static final ComposableSingletons lambda2 = new ComposableSingletons(2, "Enter amount");
@@ -89,7 +94,7 @@ public class ComposableSingletons extends z5.i_2 implements y5.e_2, y5.f_2 {
         } else {
             render((n_2) composer);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a scoped slot (a button's RowScope, a list item): (scope, composer, changed). */
@@ -100,6 +105,6 @@ public class ComposableSingletons extends z5.i_2 implements y5.e_2, y5.f_2 {
         } else {
             render((n_2) composer);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

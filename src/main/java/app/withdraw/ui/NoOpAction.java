@@ -1,15 +1,13 @@
 package app.withdraw.ui;
 
-import n5.n_2;
-
-import y5.a_2;
-
-import z5.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action whose invoke does nothing but return the unit value.
  */
-public final class NoOpAction extends i_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction(0);
     public static final NoOpAction secondInstance = new NoOpAction(1);
@@ -23,6 +21,6 @@ public final class NoOpAction extends i_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.withdraw.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives no value for any item.
  */
-public final class NoOpHandler extends z5.i_2 implements y5.c_2 {
+public final class NoOpHandler extends Lambda implements Function1 {
     public static final NoOpHandler noOpFirst = new NoOpHandler(0);
     public static final NoOpHandler noOpSecond = new NoOpHandler(1);
 

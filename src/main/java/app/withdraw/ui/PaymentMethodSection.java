@@ -1,5 +1,11 @@
 package app.withdraw.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.y0_2;
 
 import com.alveren.app.viewmodel.WithdrawViewModel;
@@ -35,7 +41,7 @@ import x1.c0_2;
 /**
  * Kind 0 shows the payment method chips, kind 1 the withdraw button.
  */
-public final class PaymentMethodSection extends z5.i_2 implements y5.f_2 {
+public final class PaymentMethodSection extends Lambda implements Function3 {
     /**
      * Set only by the constructor. The argument order decides it: (viewModel, state) gives 1,
      * (state, viewModel) gives 0.
@@ -69,7 +75,7 @@ public final class PaymentMethodSection extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        n5.n_2 unitValue = n5.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Both kinds take a list item scope, so the split happens only inside renderContent.
         switch (this.kind) {
             case 0:
@@ -90,7 +96,7 @@ public final class PaymentMethodSection extends z5.i_2 implements y5.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t5.b_2.i($receiver, "$this$item");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$item");
                     if ((changed & 81) == 16) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.B()) {
@@ -132,24 +138,24 @@ public final class PaymentMethodSection extends z5.i_2 implements y5.f_2 {
                     y0_2.D0(composerImpl, measurePolicy, q1.k_2.f);
                     y0_2.D0(composerImpl, localMap, q1.k_2.e);
                     q1.i_2 setCompositeKeyHash$iv$iv = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), currentCompositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                         q.a_2.i(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                     }
                     androidx.datastore.preferences.protobuf.a_2.s(0, materializer, new o2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.U(1175621233);
                     // One chip per entry, in the order "UPI" then "BANK". A chip counts as
-                    // selected when t5.b_2.c matches the state value against its label, and a
+                    // selected when Intrinsics.areEqual matches the state value against its label, and a
                     // click passes that label to a TaskRunner. Any other state value, including
                     // null, leaves no chip selected.
-                    for (String str : (List<String>) r5.h_2.r1(new String[]{"UPI", "BANK"})) {
-                        h0.s1_2.a(t5.b_2.c((String) state.getValue(), str), new TaskRunner(22, withdrawViewModel, str), y0_2.X(composerImpl, -871096909, new ProfileLabelContent(str, 1)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"UPI", "BANK"})) {
+                        h0.s1_2.a(Intrinsics.areEqual((String) state.getValue(), str), new TaskRunner(22, withdrawViewModel, str), y0_2.X(composerImpl, -871096909, new ProfileLabelContent(str, 1)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     q.a_2.n(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
                 }
             default:
-                t5.b_2.i($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.B()) {

@@ -1,5 +1,10 @@
 package app.withdraw.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutines.WithdrawError;
 import app.coroutines.WithdrawState;
 import app.coroutines.WithdrawSuccess;
@@ -35,7 +40,7 @@ import v0.o_2;
 /**
  * Kinds 1 and 3 add the success / error card as a list item, kinds 0 and 2 draw the card's content.
  */
-public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
+public final class StatusCardContent extends Lambda implements Function3 {
     /**
      * Picks both the branch in invoke and the branch inside the render method. Kinds 0 and 2 take
      * a card scope (x_2); kind 1 and every other value take a list item scope. Any kind other than
@@ -56,7 +61,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        n5.n_2 unitValue = n5.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // p1 is cast to the scope type of the chosen kind, so a lambda built with the wrong kind
         // fails here. p3 carries the change flags as a Number.
         switch (this.kind) {
@@ -82,7 +87,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
         switch (this.kind) {
             case 1:
                 {
-                    t5.b_2.i($receiver, "$this$item");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$item");
                     // When the change bits masked by 81 equal 16 and the composer reports it may
                     // skip, the earlier output is kept and nothing is emitted.
                     if ((changed & 81) == 16) {
@@ -100,7 +105,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
                 }
             default:
                 {
-                    t5.b_2.i($receiver, "$this$item");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$item");
                     if ((changed & 81) == 16) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.B()) {
@@ -127,7 +132,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t5.b_2.i($receiver, "$this$Card");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$Card");
                     if ((changed & 81) == 16) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.B()) {
@@ -165,7 +170,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
                     q1.i_2 setCompositeKeyHash$iv$iv = q1.k_2.g;
                     // The key hash is written when inserting, or when the stored value no longer
                     // equals the current one.
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), currentCompositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                         q.a_2.i(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                     }
                     q.a_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -208,7 +213,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
                 }
             default:
                 {
-                    t5.b_2.i($receiver, "$this$Card");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$Card");
                     if ((changed & 81) == 16) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.B()) {
@@ -239,7 +244,7 @@ public final class StatusCardContent extends z5.i_2 implements y5.f_2 {
                     y0_2.D0(composerImpl, measurePolicy2, q1.k_2.f);
                     y0_2.D0(composerImpl, localMap2, q1.k_2.e);
                     q1.i_2 setCompositeKeyHash$iv$iv2 = q1.k_2.g;
-                    if (composerImpl.O || !t5.b_2.c(composerImpl.K(), currentCompositeKeyHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash2)) {
                         q.a_2.i(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash$iv$iv2);
                     }
                     q.a_2.m(composerImpl, materializer2, composerImpl, zero, 2058660585);

@@ -2,25 +2,23 @@ package app.withdraw.ui;
 
 import j0.h1_2;
 
-import n5.n_2;
-
-import y5.a_2;
-import y5.g_2;
-
-import z5.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that forwards the four held values to onSubmit.
  */
-public final class SubmitAction extends i_2 implements a_2 {
+public final class SubmitAction extends Lambda implements Function0 {
     public final boolean enabled;
-    public final g_2 onSubmit;
+    public final Function4 onSubmit;
     public final h1_2 firstValue;
     public final h1_2 secondValue;
     public final h1_2 thirdValue;
     public final h1_2 fourthValue;
 
-    public SubmitAction(boolean enabled, g_2 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
+    public SubmitAction(boolean enabled, Function4 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
         super(0);
         this.enabled = enabled;
         this.onSubmit = onSubmit;
@@ -36,7 +34,7 @@ public final class SubmitAction extends i_2 implements a_2 {
         // construction, and passed to k in first-to-fourth order. A non-String value throws
         // ClassCastException.
         if (enabled)
-            onSubmit.k((String) firstValue.getValue(), (String) secondValue.getValue(), (String) thirdValue.getValue(), (String) fourthValue.getValue());
-        return n_2.a;
+            onSubmit.invoke((String) firstValue.getValue(), (String) secondValue.getValue(), (String) thirdValue.getValue(), (String) fourthValue.getValue());
+        return Unit.INSTANCE;
     }
 }

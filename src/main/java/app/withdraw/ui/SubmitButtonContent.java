@@ -5,27 +5,25 @@ import b0.y0_2;
 import j0.h1_2;
 import j0.r_2;
 
-import n5.n_2;
-
-import y5.a_2;
-import y5.e_2;
-import y5.g_2;
-
-import z5.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Add button whose click runs a cached SubmitAction. The button's label comes from
  * lambda24.
  */
-public final class SubmitButtonContent extends i_2 implements e_2 {
+public final class SubmitButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final g_2 onSubmit;
+    public final Function4 onSubmit;
     public final h1_2 firstValue;
     public final h1_2 secondValue;
     public final h1_2 thirdValue;
     public final h1_2 fourthValue;
 
-    public SubmitButtonContent(boolean enabled, g_2 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
+    public SubmitButtonContent(boolean enabled, Function4 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
         super(2);
         this.enabled = enabled;
         this.onSubmit = onSubmit;
@@ -47,7 +45,7 @@ public final class SubmitButtonContent extends i_2 implements e_2 {
             // onSubmit are compared; the four value holders are not.
             boolean invalid$iv = $dirty | $composer2.i(this.onSubmit);
             final boolean localenabled = this.enabled;
-            final g_2 localonSubmit = this.onSubmit;
+            final Function4 localonSubmit = this.onSubmit;
             final h1_2 localfirstValue = this.firstValue;
             final h1_2 localsecondValue = this.secondValue;
             final h1_2 localthirdValue = this.thirdValue;
@@ -58,7 +56,7 @@ public final class SubmitButtonContent extends i_2 implements e_2 {
             if (invalid$iv || it$iv == j0.m_2.h) {
                 $composer2.g0(it$iv = new SubmitAction(localenabled, localonSubmit, localfirstValue, localsecondValue, localthirdValue, localfourthValue));
             }
-            a_2 onClick = (a_2) it$iv;
+            Function0 onClick = (Function0) it$iv;
             $composer2.t(false);
             // The same enabled flag drives both the button state and the check inside
             // SubmitAction.
@@ -66,6 +64,6 @@ public final class SubmitButtonContent extends i_2 implements e_2 {
         } else {
             $composer2.P();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.ui.nav.ScreenContent;
 
@@ -28,7 +33,7 @@ import app.ui.actions2.a0_2;
 
 import app.ui.components.WalletScreenLambda;
 
-public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
+public final class WithdrawScreenBuilder extends Lambda implements Function1 {
 
     public final WithdrawViewModel viewModel;
 
@@ -44,9 +49,9 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
 
     public final WithdrawState withdrawState;
 
-    public final y5.a_2 walletAction;
+    public final Function0 walletAction;
 
-    public WithdrawScreenBuilder(WalletReady walletReady, WithdrawState withdrawState, y5.a_2 walletAction, o3_2 selectedMethod, WithdrawViewModel withdrawViewModel, h1_2 accountInput, h1_2 accountDetailInput, h1_2 amountText, o3_2 withdrawUiState) {
+    public WithdrawScreenBuilder(WalletReady walletReady, WithdrawState withdrawState, Function0 walletAction, o3_2 selectedMethod, WithdrawViewModel withdrawViewModel, h1_2 accountInput, h1_2 accountDetailInput, h1_2 amountText, o3_2 withdrawUiState) {
         super(1);
         this.wallet = walletReady;
         this.withdrawState = withdrawState;
@@ -67,7 +72,7 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         a0_2 lazyListScope = (a0_2) obj;
-        t5.b_2.i(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         WalletReady walletReady = this.wallet;
         // Without a wallet, every wallet-dependent item is skipped, but the chips, amount field
         // and button are still added.
@@ -103,9 +108,8 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
                 Iterator iterator = accounts.iterator();
                 while (iterator.hasNext()) {
                     Object account = iterator.next();
-                    // Accounts are kept when i6.h_2.Q holds for the account type and the selected
-                    // method value.
-                    if (i6.h_2.Q(((PaymentAccount) account).getType(), (String) selectedMethod.getValue())) {
+                    // Accounts are kept when the account type equals the selected method value, ignoring case.
+                    if (StringsKt.equals(((PaymentAccount) account).getType(), (String) selectedMethod.getValue(), true)) {
                         list.add(account);
                     }
                 }
@@ -137,6 +141,6 @@ public final class WithdrawScreenBuilder extends z5.i_2 implements y5.c_2 {
                 ((w.h_2) lazyListScope).Q1(size, null, contentTypeLambda2, itemContent2);
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

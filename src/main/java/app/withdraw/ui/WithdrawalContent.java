@@ -20,15 +20,16 @@ import v0.o_2;
 
 import x1.c0_2;
 
-import y5.f_2;
-
-import z5.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda handler for withdrawal UI content.
  * Handles different composable content slots using synthetic lambdas.
  */
-public final class WithdrawalContent extends i_2 implements f_2 {
+public final class WithdrawalContent extends Lambda implements Function3 {
     /**
      * Eight shared instances, one per index 0–7. The field names only label the index; behaviour
      * comes from the switch on index in invoke.
@@ -75,7 +76,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
             // Index 1 draws no text itself. It calls y0_2.n with lambda12, which wraps the index-0
             // instance, so the empty-accounts card comes from that nested call.
             case 1: // Empty accounts card item
-                t5.b_2.i(innerPadding, "$this$item");
+                Intrinsics.checkNotNullParameter(innerPadding, "$this$item");
                 // Mask 81 is 0b1010001. Drawing is skipped only when the masked flags equal
                 // exactly 16 and B() returns true; then P() runs instead. Every branch in this
                 // file uses the same test.
@@ -87,7 +88,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                 }
                 break;
             default: // Header item content (case 3)
-                t5.b_2.i(innerPadding, "$this$item");
+                Intrinsics.checkNotNullParameter(innerPadding, "$this$item");
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     j9 themeTokens = (j9) ((r_2) $composer).m(k9.a);
                     c0_2 dynamicStyle = themeTokens.i;
@@ -110,7 +111,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
         // Switch on button type using index
         switch (index) {
             case 2: // Request withdrawal button
-                t5.b_2.i(dialogScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$Button");
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     // Only this label passes an explicit style, built from token h. Add and Cancel
                     // pass null with 131070 instead.
@@ -122,7 +123,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                 }
                 break;
             case 4: // Add button
-                t5.b_2.i(dialogScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$Button");
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     g9.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -130,7 +131,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                 }
                 break;
             case 5: // Cancel button
-                t5.b_2.i(dialogScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$TextButton");
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     g9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -138,7 +139,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                 }
                 break;
             case 6: // Add dialog button
-                t5.b_2.i(dialogScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$Button");
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     g9.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -146,7 +147,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                 }
                 break;
             default: // Cancel dialog button (case 7)
-                t5.b_2.i(dialogScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$TextButton");
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     g9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -159,7 +160,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         // Every branch returns this same value.
-        n5.n_2 unitValue = n5.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // The parameters are cast according to index. A wrong scope type for the index
@@ -168,7 +169,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                 n_2 composer = (n_2) param2;
                 // param3 must be a Number; null throws NullPointerException on intValue.
                 int flags = ((Number) param3).intValue();
-                t5.b_2.i(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((flags & 81) != 16 || !((r_2) composer).B()) {
                     o_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0f), 20);
                     v0.g_2 contentAlignment = v0.a_2.k;
@@ -203,7 +204,7 @@ public final class WithdrawalContent extends i_2 implements f_2 {
                         q1.i_2 keyHashUpdater = q1.k_2.g;
                         // The updater runs only when O is true or K() no longer equals the hash
                         // saved at entry.
-                        if (impl.O || !t5.b_2.c(impl.K(),
+                        if (impl.O || !Intrinsics.areEqual(impl.K(),
                                 savedCompositeKeyHash)) {
                             q.a_2.i(savedCompositeKeyHash, impl, savedCompositeKeyHash, keyHashUpdater);
                         }

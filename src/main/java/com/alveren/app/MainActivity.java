@@ -1,5 +1,7 @@
 package com.alveren.app;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -20,7 +22,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         super.onCreate(savedInstanceState);
         host = ComposeHost.setContent(this, (composer, changed) -> {
             r5.h_2.B(null, (j0.Composer) composer, 0, 1);
-            return n5.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

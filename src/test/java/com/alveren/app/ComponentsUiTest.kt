@@ -74,9 +74,9 @@ class ComponentsUiTest : ServerTest() {
     fun homeAndWithdrawComponents() {
         val clicks = mutableListOf<Any?>()
         val host = compose { composer ->
-            r5.h_2.K(SendingProgress(SendingStatus.ROUND_COMPLETE, 3, 1, 1.5), y5.a_2 { clicks += "continue" }, true,
+            r5.h_2.K(SendingProgress(SendingStatus.ROUND_COMPLETE, 3, 1, 1.5), { clicks += "continue" }, true,
                 composer, 0, 0)
-            r5.h_2.G(700.0, y5.c_2 { clicks += it }, null, composer, 0, 4)
+            r5.h_2.G(700.0, { clicks += it }, null, composer, 0, 4)
             r5.h_2.M("Sent", "12", null, null, "sent", composer, 0, 12)
             r5.h_2.A(null, 0f, false, composer, 0, 7)
             ScreenComposables.homeIcon.invoke(composer, 0)

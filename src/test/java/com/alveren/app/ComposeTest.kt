@@ -30,10 +30,5 @@ abstract class ComposeTest : ServerTest() {
 
     fun button(label: String): UiNode = buttons().first { it.allText() == label }
 
-    fun action(onClick: () -> Unit): y5.a_2 = object : z5.i_2(0), y5.a_2 {
-        override fun invoke(): Any {
-            onClick()
-            return n5.n_2.a
-        }
-    }
+    fun action(onClick: () -> Unit): () -> Unit = onClick
 }

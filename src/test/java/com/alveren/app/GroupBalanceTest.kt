@@ -21,15 +21,15 @@ class GroupBalanceTest : ServerTest() {
     fun composablesCloseTheirGroups() {
         val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val today = TodaySuccess(Wallet(1.0, 2.0, 3.0), TodayStats(1, 1, 0, 0.5), emptyList<Any>(), true, "Asha")
-        val noop = y5.a_2 { n5.n_2.a }
+        val noop = {}
         val pieces = mapOf<String, (j0.r_2) -> Unit>(
             "wallet2" to { c -> WalletScreenLambda(today, noop, noop, 2).invoke(w.h_2.ITEM_SCOPE, c, 0) },
             "screen9" to { c -> ScreenLambda(today, 9).invoke(w.h_2.ITEM_SCOPE, c, 0) },
             "K" to { c -> r5.h_2.K(SendingProgress(SendingStatus.IDLE), noop, true, c, 0, 0) },
-            "switch" to { c -> h0.q8.a(true, { n5.n_2.a }, null, null, true, null, null, c, 0, 0) },
+            "switch" to { c -> h0.q8.a(true, {}, null, null, true, null, null, c, 0, 0) },
             "M" to { c -> r5.h_2.M("a", "b", null, null, "sent", c, 0, 4) },
             "A" to { c -> r5.h_2.A(null, 0f, false, c, 0, 7) },
-            "G" to { c -> r5.h_2.G(100.0, { n5.n_2.a }, null, c, 0, 4) },
+            "G" to { c -> r5.h_2.G(100.0, {}, null, c, 0, 4) },
             "labelled" to { c -> common.CoroutineUtilsKt.labelledContent("a", "b", c, 0) },
             "d" to { c -> r5.h_2.d(today.wallet, noop, noop, null, c, 0, 8) },
             "tabs" to { c -> r5.h_2.tabs(0, noop, noop, noop, noop, noop).invoke(c, 0) },
@@ -48,7 +48,7 @@ class GroupBalanceTest : ServerTest() {
                 val before = c.depth()
                 piece(c)
                 assertEquals(name, before, c.depth())
-                n5.n_2.a
+                Unit
             }
             @Suppress("UNCHECKED_CAST")
             ComposeHost.setContent(activity, root as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)

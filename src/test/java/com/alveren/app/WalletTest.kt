@@ -44,7 +44,7 @@ class WalletTest : ServerTest() {
         await { withdraw.uiState.value is WithdrawError }
         assertEquals("Enter a valid amount", (withdraw.uiState.value as WithdrawError).message)
 
-        withdraw.amountFlow.i(40.0)
+        withdraw.amountFlow.value = 40.0
         withdraw.requestWithdrawal()
         await { withdraw.uiState.value is WithdrawError }
         assertEquals("Select a payment account", (withdraw.uiState.value as WithdrawError).message)
@@ -62,12 +62,12 @@ class WalletTest : ServerTest() {
         val bank = accounts.last() as PaymentAccount
         assertEquals("BANK", bank.type)
         assertEquals(bank.id, withdraw.selectedAccountId.value)
-        withdraw.amountFlow.i(100.0)
+        withdraw.amountFlow.value = 100.0
         withdraw.requestWithdrawal()
         await { withdraw.uiState.value is WithdrawError }
         assertEquals("Insufficient balance", (withdraw.uiState.value as WithdrawError).message)
 
-        withdraw.amountFlow.i(10.0)
+        withdraw.amountFlow.value = 10.0
         withdraw.requestWithdrawal()
         await { withdraw.uiState.value is WithdrawSuccess }
         withdraw.loadWallet()
@@ -82,7 +82,7 @@ class WalletTest : ServerTest() {
         val withdraw = viewModel<WithdrawViewModel>()
         withdraw.addUpiAccount("asha@upi", "Asha")
         ready(withdraw) { it.paymentAccounts.isNotEmpty() }
-        withdraw.amountFlow.i(15.0)
+        withdraw.amountFlow.value = 15.0
         withdraw.requestWithdrawal()
         await { withdraw.uiState.value is WithdrawSuccess }
 

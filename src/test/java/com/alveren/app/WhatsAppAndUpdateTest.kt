@@ -17,6 +17,7 @@ import app.state.ReadableState
 import com.alveren.app.viewmodel.AppUpdateViewModel
 import com.alveren.app.viewmodel.WhatsAppViewModel
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +27,9 @@ import org.robolectric.Shadows.shadowOf
 class WhatsAppAndUpdateTest : ServerTest() {
 
     /** Starts the update check as the start screen's effect does. */
-    private fun launch(model: AppUpdateViewModel, check: AppUpdateCheck) = t5.b_2.w(model.viewModelScope, null, 0, check, 3)
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(model: AppUpdateViewModel, check: AppUpdateCheck) =
+        model.viewModelScope.launch(block = check as suspend CoroutineScope.() -> Unit)
 
     @Test
     fun pairingCodeForAPhoneAndBlankPhoneError() {

@@ -14,5 +14,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AppUpdateViewModel @Inject constructor(val context: Context, val apiService: ApiService) : ViewModel() {
     val availableUpdate = MutableStateFlow<AppVersionResponse?>(null)
     @JvmField
-    val updateState = m6.e0_2.b(PermissionRequiredState)
+    val updateState = MutableStateFlow<Any?>(PermissionRequiredState)
 }

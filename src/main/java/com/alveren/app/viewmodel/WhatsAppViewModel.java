@@ -13,13 +13,15 @@ import app.coroutines.PairingIdle;
 import app.coroutines.WhatsAppBindJob;
 import app.coroutines.WhatsAppStatusJob;
 
-import i6.h_2;
-
-import m6.e0_2;
-import m6.s0_2;
-import m6.z_2;
-
-import t5.b_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for WhatsApp pairing. It starts as PairingIdle and begins loading status as soon as
@@ -30,40 +32,38 @@ public final class WhatsAppViewModel extends ViewModel {
 
     public final ApiService apiService;
 
-    public final s0_2 _uiState;
-    public final z_2 uiState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
 
     @Inject
     public WhatsAppViewModel(ApiService apiService) {
         super();
         this.apiService = apiService;
-        this._uiState = e0_2.b(PairingIdle.INSTANCE);
-        this.uiState = new z_2(this._uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         // This call comes last so every field is assigned before the job receives this.
         load();
     }
 
     public final void load() {
-        b_2.w(
-                f6.h_2.P0(this),
-                null, 0,
-                new WhatsAppStatusJob(this, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WhatsAppStatusJob(this, null)
         );
     }
 
     public final void sendMessage(String phone) {
-        // Input that fails h_2.Y only sets a PairingError. No bind job is launched for it.
-        if (h_2.Y(phone)) {
-            this._uiState.i(
+        // Input that fails StringsKt.isBlank only sets a PairingError. No bind job is launched for it.
+        if (StringsKt.isBlank(phone)) {
+            this._uiState.setValue(
                     new PairingError("Please enter a valid phone number."));
             return;
         }
-        b_2.w(
-                f6.h_2.P0(this),
-                null, 0,
-                new WhatsAppBindJob(this, phone, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WhatsAppBindJob(this, phone, null)
         );
     }
 }

@@ -11,13 +11,14 @@ import app.coroutines.WithdrawalHistoryLoad;
 
 import app.repository.ApiRepository;
 
-import f6.h_2;
-
-import m6.e0_2;
-import m6.s0_2;
-import m6.z_2;
-
-import t5.b_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the withdrawal history state. It starts as TransactionsIdle and loads once on
@@ -28,25 +29,24 @@ public final class WithdrawalHistoryViewModel extends ViewModel {
 
     public final ApiRepository walletRepository;
 
-    public final s0_2 _uiState;
-    public final z_2 uiState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
 
     @Inject
     public WithdrawalHistoryViewModel(ApiRepository walletRepository) {
         super();
         this.walletRepository = walletRepository;
-        this._uiState = e0_2.b(TransactionsIdle.INSTANCE);
-        this.uiState = new z_2(this._uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(TransactionsIdle.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         // This call comes after the state fields are assigned, because the job is handed this.
         loadHistory();
     }
 
     public final void loadHistory() {
-        b_2.w(
-                h_2.P0(this),
-                null, 0,
-                new WithdrawalHistoryLoad(this, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WithdrawalHistoryLoad(this, null)
         );
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
-package functions;
-
-public interface Action3 extends y5.f_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
-package lambda;
-
-public abstract class LambdaBase extends z5.i_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
