@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 
 public final class AmountInputHandler extends Lambda implements Function1 {
     public final int kind;
@@ -43,11 +44,11 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                     state.setValue(text);
                     Number number = null;
                     try {
-                        i6.d_2 numberPattern = i6.e_2.a;
+                        Regex numberPattern = i6.e_2.a;
                         numberPattern.getClass();
                         // Only text matching the pattern is parsed. If parseDouble still rejects
                         // it, the catch leaves amountFlow at its previous value.
-                        if (numberPattern.h.matcher(text).matches()) {
+                        if (numberPattern.matches(text)) {
                             number = Double.parseDouble(text);
                         }
                     } catch (NumberFormatException e) {
