@@ -8,11 +8,11 @@ import app.ui.ScreenLambda;
 import app.ui.actions2.ClickAction;
 
 /** The onboarding screen: one page of OnboardingPages at a time, and Next / Get Started. */
-public final class f_2 {
-    private f_2() {
+public final class OnboardingScreen {
+    private OnboardingScreen() {
     }
 
-    public static void a(Function0 onFinish, v0.o_2 modifier, j0.n_2 composer, int changed, int defaults) {
+    public static void onboardingScreen(Function0 onFinish, v0.o_2 modifier, j0.n_2 composer, int changed, int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-1031285613);
         Object remembered = impl.K();
@@ -23,7 +23,7 @@ public final class f_2 {
         p4.z_2 pagerState = (p4.z_2) remembered;
         CoroutineScope scope = compose.Effects.rememberScope(impl);
         OnboardingPages.Page page = OnboardingPages.pages.get(pagerState.i());
-        r5.h_2.column(impl, v0.l_2.b, () -> {
+        r5.AppScreens.column(impl, v0.l_2.b, () -> {
             text(page.title, impl);
             text(page.description, impl);
             text((pagerState.i() + 1) + " / " + OnboardingPages.pages.size(), impl);

@@ -4,33 +4,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The R8-merged class r5.h_2 under an invented name: its members hand on to r5.h_2, except the ones whose short
- * name does not appear in the code.
+ * UI helpers the screens share: text units, two icons, the labelled row, and hand-offs to r5.AppScreens' loading
+ * indicator, quick amounts and wallet card.
  */
-public class CoroutineUtilsKt {
-    protected CoroutineUtilsKt() {
+public class UiHelpers {
+    protected UiHelpers() {
     }
 
     /** Int.sp. */
     public static long sp(int value) {
-        return r5.h_2.b1(value);
+        return r5.AppScreens.sp(value);
     }
 
     /** Double.em. */
     public static long em(double value) {
-        return r5.h_2.a1(value);
+        return r5.AppScreens.em(value);
     }
 
-    /** The loading indicator, r5.h_2.A. */
+    /** The loading indicator, r5.AppScreens.loadingIndicator. */
     public static void progressIndicator(ui.Modifier modifier, float size, boolean fill, runtime.Composer composer,
             int changed, int defaults) {
-        r5.h_2.A((v0.o_2) modifier, size, fill, (j0.n_2) composer, changed, defaults);
+        r5.AppScreens.loadingIndicator((v0.o_2) modifier, size, fill, (j0.n_2) composer, changed, defaults);
     }
 
-    /** The Withdraw screen's quick amounts, r5.h_2.G. */
-    public static void balanceSection(double balance, Function1 onValueChange, ui.Modifier modifier,
+    /** The Withdraw screen's quick amounts, r5.AppScreens.quickAmountButtons. */
+    public static void quickAmountButtons(double balance, Function1 onValueChange, ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
-        r5.h_2.G(balance, onValueChange, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
+        r5.AppScreens.quickAmountButtons(balance, onValueChange, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
@@ -63,9 +63,9 @@ public class CoroutineUtilsKt {
         impl.t(false);
     }
 
-    /** The balance card, r5.h_2.d. */
-    public static void accountsList(com.alveren.app.model.Wallet wallet, Function0 onWithdraw, Function0 onHistory,
+    /** The balance card, r5.AppScreens.walletCard. */
+    public static void walletCard(com.alveren.app.model.Wallet wallet, Function0 onWithdraw, Function0 onHistory,
             ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        r5.h_2.d(wallet, onWithdraw::invoke, onHistory::invoke, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
+        r5.AppScreens.walletCard(wallet, onWithdraw::invoke, onHistory::invoke, (v0.o_2) modifier, (j0.n_2) composer, changed, defaults);
     }
 }

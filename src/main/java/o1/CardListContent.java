@@ -15,11 +15,11 @@ import java.util.List;
  * LazyColumn content lambdas merged into one class; index picks the list. 11 lists the withdrawal history (one card
  * per transaction), 13 the announcements (one card per announcement). Each card's body is a ScreenLambda.
  */
-public final class d0_2 extends Lambda implements Function1 {
+public final class CardListContent extends Lambda implements Function1 {
     public final Object state;
     public final int index;
 
-    public d0_2(Object state, int index) {
+    public CardListContent(Object state, int index) {
         super(1);
         this.state = state;
         this.index = index;

@@ -9,11 +9,11 @@ import com.alveren.app.viewmodel.NotificationViewModel;
 /**
  * Zero-argument action: the announcements screen's Retry (index 14), which loads the announcements again.
  */
-public final class z0_2 extends Lambda implements Function0 {
+public final class RetryAnnouncementsAction extends Lambda implements Function0 {
     public final Object captured;
     public final int index;
 
-    public z0_2(Object captured, int index) {
+    public RetryAnnouncementsAction(Object captured, int index) {
         super(0);
         this.captured = captured;
         this.index = index;

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function3;
  * R8 merged the app's screens and a few library statics into this class; the library members are
  * one-line hand-offs.
  */
-public final class h_2 {
-    private h_2() {
+public final class AppScreens {
+    private AppScreens() {
     }
 
     /** Constraints(maxWidth, maxHeight) with the other parts defaulted (library internals: compiles only). */
-    public static long g(int maxWidth, int maxHeight, int mask) {
+    public static long constraints(int maxWidth, int maxHeight, int mask) {
         return 0L;
     }
 
     /** Constraints.constrainWidth(width) (library internals: compiles only). */
-    public static int s0(int width, long constraints) {
+    public static int constrainWidth(int width, long constraints) {
         return width;
     }
 
     /** Constraints.constrainHeight(height) (library internals: compiles only). */
-    public static int r0(int height, long constraints) {
+    public static int constrainHeight(int height, long constraints) {
         return height;
     }
 
@@ -33,22 +33,22 @@ public final class h_2 {
     public static f1.f_2 o;
 
     /** Int.sp: the size packed with its unit, as TextUnit does. */
-    public static long b1(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** Double.em: the size packed with its unit, as TextUnit does. */
-    public static long a1(double value) {
+    public static long em(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     /** IntOffset(x, y). */
-    public static long w(int x, int y) {
+    public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** A Material icon getter (Icons.Filled; which icon is not known): the Withdraw button's icon. */
-    public static f1.f_2 L0() {
+    public static f1.f_2 withdrawIcon() {
         return new f1.e_2("Filled.L0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
@@ -56,7 +56,7 @@ public final class h_2 {
      * The loading indicator: a spinner of the given size centred in a box. The box fills the space it is given
      * unless {@code fill} is false. All three parameters have defaults (mask bits 1, 2, 4).
      */
-    public static void A(v0.o_2 modifier, float size, boolean fill, j0.n_2 composer, int changed, int defaults) {
+    public static void loadingIndicator(v0.o_2 modifier, float size, boolean fill, j0.n_2 composer, int changed, int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-1204734411);
         if ((defaults & 1) != 0) {
@@ -83,7 +83,7 @@ public final class h_2 {
      * The Withdraw screen's quick amounts: an outlined ₹N button for each preset amount the balance covers, and ALL,
      * which takes the whole balance. A tap hands the amount to onValueChange. The modifier has a default (mask 4).
      */
-    public static void G(double balance, Function1 onValueChange, v0.o_2 modifier, j0.n_2 composer, int changed,
+    public static void quickAmountButtons(double balance, Function1 onValueChange, v0.o_2 modifier, j0.n_2 composer, int changed,
             int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-1590215385);
@@ -115,7 +115,7 @@ public final class h_2 {
      * when a round has finished, its earnings and a Continue button (onContinue). serviceEnabled tells an idle
      * service that is switched off from one about to start.
      */
-    public static void K(com.alveren.app.model.SendingProgress progress, Function0 onContinue, boolean serviceEnabled,
+    public static void sendingProgressCard(com.alveren.app.model.SendingProgress progress, Function0 onContinue, boolean serviceEnabled,
             j0.n_2 composer, int changed, int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(-306442126);
@@ -188,7 +188,7 @@ public final class h_2 {
      * A stat card: a card with a two-colour gradient chosen by tag ("sent", "delivered", "earned"), showing title,
      * value and the optional subtitle. The subtitle and the modifier have defaults (mask 4 and 8).
      */
-    public static void M(String title, String value, String subtitle, v0.o_2 modifier, String tag, j0.n_2 composer,
+    public static void statCard(String title, String value, String subtitle, v0.o_2 modifier, String tag, j0.n_2 composer,
             int changed, int defaults) {
         j0.r_2 impl = (j0.r_2) composer;
         impl.U(1549322458);
@@ -248,7 +248,7 @@ public final class h_2 {
     public static f1.f_2 s;
 
     /** androidx.customview's getPoolingContainerListenerHolder. */
-    public static c.b_2.Holder X0(android.view.View view) {
+    public static c.b_2.Holder poolingContainerListenerHolder(android.view.View view) {
         return c.b_2.Holder.of(view);
     }
 
@@ -274,7 +274,7 @@ public final class h_2 {
     }
 
     /** One selectable payment account on the withdraw screen. */
-    public static void U(com.alveren.app.data.api.PaymentAccount account, boolean selected, Function0 onClick, j0.n_2 composer, int changed) {
+    public static void paymentAccountOption(com.alveren.app.data.api.PaymentAccount account, boolean selected, Function0 onClick, j0.n_2 composer, int changed) {
         String label = "UPI".equals(account.getType())
                 ? "UPI: " + account.getUpiId()
                 : "Bank: " + account.getBankName() + " " + account.getAccountNumber() + " (" + account.getHolderName() + ")";
@@ -285,12 +285,12 @@ public final class h_2 {
     }
 
     /** Icons.Filled.Notifications. */
-    public static f1.f_2 O0() {
+    public static f1.f_2 notificationsIcon() {
         return new f1.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     /** A referral stat tile: the value over its label ("Total Referrals", "Active", "Earned"). Default: 4 modifier. */
-    public static void W(String label, String value, v0.o_2 modifier, j0.n_2 composer, int changed, int defaults) {
+    public static void referralStatTile(String label, String value, v0.o_2 modifier, j0.n_2 composer, int changed, int defaults) {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(1520360531);
         v0.o_2 cardModifier = (defaults & 4) != 0 ? v0.l_2.b : modifier;
@@ -304,7 +304,7 @@ public final class h_2 {
      * The wallet card: the available balance, the total earned and withdrawn, and two buttons, Withdraw
      * (onWithdraw) and History (onHistory). Default: 8 modifier.
      */
-    public static void d(com.alveren.app.model.Wallet wallet, Function0 onWithdraw, Function0 onHistory, v0.o_2 modifier,
+    public static void walletCard(com.alveren.app.model.Wallet wallet, Function0 onWithdraw, Function0 onHistory, v0.o_2 modifier,
             j0.n_2 composer, int changed, int defaults) {
         j0.r_2 composerImpl = (j0.r_2) composer;
         composerImpl.U(-2100917402);
@@ -323,7 +323,7 @@ public final class h_2 {
      * The root: waits for AuthViewModel to pick the start route, then shows the NavHost of the 12 routes; checks for
      * an app update at the start and offers it in a dialog.
      */
-    public static void B(n3.NavHostController navController, j0.Composer composer, int changed, int defaults) {
+    public static void appRoot(n3.NavHostController navController, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(1204316112);
         n3.NavHostController nav = (defaults & 1) != 0 ? compose.ViewModels.rememberNavController(c) : navController;
@@ -332,7 +332,7 @@ public final class h_2 {
         compose.Effects.launched(java.util.Collections.singletonList(Unit.INSTANCE),
                 new app.navigation.AppUpdateCheck(c.host.getActivity(), update, null), c);
         if (!(Boolean) b0.y0_2.W(auth.getInitialized(), c).getValue()) {
-            A(null, 0.0f, false, c, 0, 7);
+            loadingIndicator(null, 0.0f, false, c, 0, 7);
         } else {
             String start = (String) b0.y0_2.W(auth.getDestination(), c).getValue();
             f6.h_2.j(nav, start, null, null, null, null, null, null, null, new app.navigation.AppNavGraph(nav, auth), c, 0, 0);
@@ -374,7 +374,7 @@ public final class h_2 {
     }
 
     /** Notifications: the announcements, with Retry. */
-    public static void C(Function0 onBack, com.alveren.app.viewmodel.NotificationViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void notificationsScreen(Function0 onBack, com.alveren.app.viewmodel.NotificationViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1330462034);
         com.alveren.app.viewmodel.NotificationViewModel vm = (defaults & 2) != 0
@@ -385,7 +385,7 @@ public final class h_2 {
     }
 
     /** Login: phone and password; links to register and to forgot password. */
-    public static void y(Function0 onLoggedIn, Function0 onRegister, Function0 onForgotPassword, com.alveren.app.viewmodel.AuthViewModel viewModel,
+    public static void loginScreen(Function0 onLoggedIn, Function0 onRegister, Function0 onForgotPassword, com.alveren.app.viewmodel.AuthViewModel viewModel,
             j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(2056224393);
@@ -408,7 +408,7 @@ public final class h_2 {
     }
 
     /** Forgot password: the phone, Send; the server's answer, and back to login once it is sent. */
-    public static void q(Function0 onBackToLogin, Function0 onBack, com.alveren.app.viewmodel.ForgotPasswordViewModel viewModel,
+    public static void forgotPasswordScreen(Function0 onBackToLogin, Function0 onBack, com.alveren.app.viewmodel.ForgotPasswordViewModel viewModel,
             j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-606735371);
@@ -439,7 +439,7 @@ public final class h_2 {
     }
 
     /** Register: name and email (optional), phone, password; then home. */
-    public static void I(Function0 onRegistered, Function0 onBack, com.alveren.app.viewmodel.AuthViewModel viewModel, j0.Composer composer,
+    public static void registerScreen(Function0 onRegistered, Function0 onBack, com.alveren.app.viewmodel.AuthViewModel viewModel, j0.Composer composer,
             int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1925187066);
@@ -466,7 +466,7 @@ public final class h_2 {
     }
 
     /** Home: balance, today's activity, the SMS service and its progress, recent SMS, support, and the tabs. */
-    public static void s(Function0 onStats, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile, Function0 onHistory,
+    public static void homeScreen(Function0 onStats, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile, Function0 onHistory,
             Function0 onNotifications, com.alveren.app.viewmodel.HomeViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(1473390402);
@@ -495,7 +495,7 @@ public final class h_2 {
                             boolean showRound = (progress.getStatus() == com.alveren.app.model.SendingStatus.ROUND_COMPLETE
                                     || progress.getStatus() == com.alveren.app.model.SendingStatus.WAITING && progress.getMessage() == null)
                                     && roundSeen.getValue() != progress;
-                            K(progress, () -> {
+                            sendingProgressCard(progress, () -> {
                                 roundSeen.setValue(progress);
                                 return Unit.INSTANCE;
                             }, today.serviceEnabled, c, 0, 0);
@@ -513,7 +513,7 @@ public final class h_2 {
                                 long accent = kind == 3 ? 0xFFF44336L : kind >= 4 ? 0xFFFF9800L : 0xFF4CAF50L;
                                 b0.y0_2.b(null, null, null, null, null, new app.ui.components.SmsLogCard(accent, sms), c, 0, 30);
                             }
-                            p(null, c, 0, 1);
+                            supportButton(null, c, 0, 1);
                         } else if (state instanceof app.coroutines.TodayError) {
                             text(((app.coroutines.TodayError) state).message, c);
                             button(() -> {
@@ -521,7 +521,7 @@ public final class h_2 {
                                 return Unit.INSTANCE;
                             }, app.ui.components.ButtonContent.RetryButton, c);
                         } else {
-                            A(null, 0.0f, false, c, 0, 7);
+                            loadingIndicator(null, 0.0f, false, c, 0, 7);
                         }
                     });
                     return Unit.INSTANCE;
@@ -530,7 +530,7 @@ public final class h_2 {
     }
 
     /** Contact Support: a button that opens the sheet with the Telegram and WhatsApp links. */
-    public static void p(com.alveren.app.viewmodel.SupportViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void supportButton(com.alveren.app.viewmodel.SupportViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1402313306);
         com.alveren.app.viewmodel.SupportViewModel vm = (defaults & 1) != 0
@@ -551,7 +551,7 @@ public final class h_2 {
     }
 
     /** Statistics: the overview and the chosen period, with refresh and retry. */
-    public static void N(Function0 onBack, Function0 onHome, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile,
+    public static void statsScreen(Function0 onBack, Function0 onHome, Function0 onWithdraw, Function0 onWhatsApp, Function0 onProfile,
             com.alveren.app.viewmodel.StatsViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1100318420);
@@ -567,7 +567,7 @@ public final class h_2 {
     }
 
     /** Withdraw: balance, method, accounts (add UPI or bank), amount, request, and the result. */
-    public static void Q(Function0 onBack, Function0 onHome, Function0 onStats, Function0 onWhatsApp, Function0 onProfile, Function0 onHistory,
+    public static void withdrawScreen(Function0 onBack, Function0 onHome, Function0 onStats, Function0 onWhatsApp, Function0 onProfile, Function0 onHistory,
             com.alveren.app.viewmodel.WithdrawViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1466137917);
@@ -591,7 +591,7 @@ public final class h_2 {
                                 return Unit.INSTANCE;
                             }, app.ui.components.ButtonContent.RetryButton, c);
                         } else {
-                            A(null, 0.0f, false, c, 0, 7);
+                            loadingIndicator(null, 0.0f, false, c, 0, 7);
                         }
                     } else {
                         j6.a0_2.e(null, null, null, false, null, null, null, true, new app.withdraw.ui.WithdrawScreenBuilder(wallet,
@@ -649,7 +649,7 @@ public final class h_2 {
     }
 
     /** Profile: the user, the sending settings, the referral link and log out. */
-    public static void F(Function0 onBack, Function0 onReferral, Function0 onLoggedOut, Function0 onHome, Function0 onStats, Function0 onWithdraw,
+    public static void profileScreen(Function0 onBack, Function0 onReferral, Function0 onLoggedOut, Function0 onHome, Function0 onStats, Function0 onWithdraw,
             Function0 onWhatsApp, com.alveren.app.viewmodel.ProfileViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(-1908390719);
@@ -673,7 +673,7 @@ public final class h_2 {
                     } else if (state instanceof app.coroutines.SettingsError) {
                         text(((app.coroutines.SettingsError) state).message, c);
                     } else {
-                        A(null, 0.0f, false, c, 0, 7);
+                        loadingIndicator(null, 0.0f, false, c, 0, 7);
                     }
                     if ((Boolean) confirmLogout.getValue()) {
                         material.AlertDialog.show(() -> Unit.INSTANCE, (c2, ch2) -> {
@@ -687,7 +687,7 @@ public final class h_2 {
     }
 
     /** Referral: the code to copy or share, totals, referred users, and applying a friend's code. */
-    public static void H(Function0 onBack, com.alveren.app.viewmodel.ReferralViewModel viewModel, j0.Composer composer, int changed, int defaults) {
+    public static void referralScreen(Function0 onBack, com.alveren.app.viewmodel.ReferralViewModel viewModel, j0.Composer composer, int changed, int defaults) {
         j0.r_2 c = (j0.r_2) composer;
         c.U(711240123);
         com.alveren.app.viewmodel.ReferralViewModel vm = (defaults & 2) != 0
@@ -714,7 +714,7 @@ public final class h_2 {
                         return Unit.INSTANCE;
                     }, app.referral.ui.ReferralComposables.retryButtonLambda, c);
                 } else {
-                    A(null, 0.0f, false, c, 0, 7);
+                    loadingIndicator(null, 0.0f, false, c, 0, 7);
                 }
                 new app.ui.transactions.ScreenContentLambda(() -> {
                     showApply.setValue(true);

@@ -45,7 +45,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
                 Function0 onDraw = (Function0) this.onDraw;
                 // In this branch, subject holds the PaymentAccount and onDraw holds the Function0
                 // passed to the third constructor.
-                r5.h_2.U(paymentAccount, visible, onDraw, (j0.n_2) obj, j0.t_2.m(this.changed | 1));
+                r5.AppScreens.paymentAccountOption(paymentAccount, visible, onDraw, (j0.n_2) obj, j0.t_2.m(this.changed | 1));
                 break;
             }
         }

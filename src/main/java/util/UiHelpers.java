@@ -1,7 +1,7 @@
 package util;
 
-/** The R8-merged class r5.h_2 under another invented name: the same members as common.CoroutineUtilsKt. */
-public final class CoroutineUtilsKt extends common.CoroutineUtilsKt {
-    private CoroutineUtilsKt() {
+/** The same helpers as common.UiHelpers, under the package some screens import them from. */
+public final class UiHelpers extends common.UiHelpers {
+    private UiHelpers() {
     }
 }

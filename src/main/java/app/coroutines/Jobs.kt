@@ -149,7 +149,7 @@ class LoadWalletData(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PARAMET
 }
 
 /** Adds a bank account, then reloads the withdraw screen. */
-class v1_2(
+class AddBankAccountJob(
     val viewModel: WithdrawViewModel,
     val accountNumber: String,
     val ifsc: String,

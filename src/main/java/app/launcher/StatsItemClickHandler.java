@@ -98,7 +98,7 @@ public final class StatsItemClickHandler extends Lambda implements Function1 {
             ((w.h_2) list).Q1(breakdown.size(), null, null, new r0.b_2(-1165338530,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         ChartBar bar = (ChartBar) breakdown.get((Integer) index);
-                        common.CoroutineUtilsKt.labelledContent(bar.label, rupees(bar.value), (runtime.Composer) composer, 0);
+                        common.UiHelpers.labelledContent(bar.label, rupees(bar.value), (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;
                     }, true));
         }
@@ -117,7 +117,7 @@ public final class StatsItemClickHandler extends Lambda implements Function1 {
         b0.y0_2.D0(impl, v.a1_2.a(v.m_2.a, v0.a_2.n, impl), q1.k_2.f);
         for (String[] card : cards) {
             impl.U(card[0].hashCode());
-            r5.h_2.M(card[0], card[1], card[2], v.b1_2.a(v.c1_2.a, v0.l_2.b), card[3], impl, 0, 0);
+            r5.AppScreens.statCard(card[0], card[1], card[2], v.b1_2.a(v.c1_2.a, v0.l_2.b), card[3], impl, 0, 0);
             impl.t(false);
         }
         impl.t(true);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r5.h_2;
+import r5.AppScreens;
 
 /**
  * Re-invokes a composable with its saved arguments. Ids 0 and 1 make the same call. Every other id
@@ -38,13 +38,13 @@ public final class NavContentRenderer extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.lambdaId) {
             case 0:
-                h_2.B((NavHostController) this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
+                AppScreens.appRoot((NavHostController) this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                h_2.B((NavHostController) this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
+                AppScreens.appRoot((NavHostController) this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
                 return;
             default:
-                h_2.p((SupportViewModel) this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
+                AppScreens.supportButton((SupportViewModel) this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import app.ui.nav.NavigationAction;
 
 import app.ui.AnimatedContentScope;
 
-import r5.h_2;
+import r5.AppScreens;
 
 import app.ui.transactions.StartScreenKt;
 
@@ -54,31 +54,31 @@ public final class NavGraphScreenBuilder extends Lambda implements Function4 {
                 NavigationScreenKt.NavigationScreen(new NavigationAction(this.$navController, 7), new NavigationAction(this.$navController, 8), new NavigationAction(this.$navController, 9), new NavigationAction(this.$navController, 10), this.$navController, null, composer, 32768, 32);
                 return;
             case 2:
-                h_2.C(new NavigationAction(this.$navController, 11), null, composer, 0, 2);
+                AppScreens.notificationsScreen(new NavigationAction(this.$navController, 11), null, composer, 0, 2);
                 return;
             case 3:
-                h_2.y(new NavigationAction(this.$navController, 12), new NavigationAction(this.$navController, 13), new NavigationAction(this.$navController, 14), null, composer, 0, 8);
+                AppScreens.loginScreen(new NavigationAction(this.$navController, 12), new NavigationAction(this.$navController, 13), new NavigationAction(this.$navController, 14), null, composer, 0, 8);
                 return;
             case 4:
-                h_2.q(new NavigationAction(this.$navController, 15), new NavigationAction(this.$navController, 16), null, composer, 0, 4);
+                AppScreens.forgotPasswordScreen(new NavigationAction(this.$navController, 15), new NavigationAction(this.$navController, 16), null, composer, 0, 4);
                 return;
             case 5:
-                h_2.I(new NavigationAction(this.$navController, 17), new NavigationAction(this.$navController, 18), null, composer, 0, 4);
+                AppScreens.registerScreen(new NavigationAction(this.$navController, 17), new NavigationAction(this.$navController, 18), null, composer, 0, 4);
                 return;
             case 6:
-                h_2.s(new NavigationAction(this.$navController, 19), new NavigationAction(this.$navController, 20), new NavigationAction(this.$navController, 21), new NavigationAction(this.$navController, 22), new NavigationAction(this.$navController, 23), new NavigationAction(this.$navController, 24), null, composer, 0, 64);
+                AppScreens.homeScreen(new NavigationAction(this.$navController, 19), new NavigationAction(this.$navController, 20), new NavigationAction(this.$navController, 21), new NavigationAction(this.$navController, 22), new NavigationAction(this.$navController, 23), new NavigationAction(this.$navController, 24), null, composer, 0, 64);
                 return;
             case 7:
-                h_2.N(new NavigationAction(this.$navController, 25), new NavigationAction(this.$navController, 26), new NavigationAction(this.$navController, 27), new NavigationAction(this.$navController, 28), new NavigationAction(this.$navController, 29), null, composer, 0, 32);
+                AppScreens.statsScreen(new NavigationAction(this.$navController, 25), new NavigationAction(this.$navController, 26), new NavigationAction(this.$navController, 27), new NavigationAction(this.$navController, 28), new NavigationAction(this.$navController, 29), null, composer, 0, 32);
                 return;
             case 8:
-                h_2.Q(new NavRouteClickHandler(this.$navController, 0), new NavRouteClickHandler(this.$navController, 1), new NavRouteClickHandler(this.$navController, 2), new NavRouteClickHandler(this.$navController, 3), new NavRouteClickHandler(this.$navController, 4), new NavRouteClickHandler(this.$navController, 5), null, composer, 0, 64);
+                AppScreens.withdrawScreen(new NavRouteClickHandler(this.$navController, 0), new NavRouteClickHandler(this.$navController, 1), new NavRouteClickHandler(this.$navController, 2), new NavRouteClickHandler(this.$navController, 3), new NavRouteClickHandler(this.$navController, 4), new NavRouteClickHandler(this.$navController, 5), null, composer, 0, 64);
                 return;
             case 9:
-                h_2.F(new NavRouteClickHandler(this.$navController, 6), new NavRouteClickHandler(this.$navController, 7), new NavRouteClickHandler(this.$navController, 8), new NavRouteClickHandler(this.$navController, 9), new NavRouteClickHandler(this.$navController, 10), new NavRouteClickHandler(this.$navController, 11), new NavRouteClickHandler(this.$navController, 12), null, composer, 0, 128);
+                AppScreens.profileScreen(new NavRouteClickHandler(this.$navController, 6), new NavRouteClickHandler(this.$navController, 7), new NavRouteClickHandler(this.$navController, 8), new NavRouteClickHandler(this.$navController, 9), new NavRouteClickHandler(this.$navController, 10), new NavRouteClickHandler(this.$navController, 11), new NavRouteClickHandler(this.$navController, 12), null, composer, 0, 128);
                 return;
             default:
-                h_2.H(new NavRouteClickHandler(this.$navController, 13), null, composer, 0, 2);
+                AppScreens.referralScreen(new NavRouteClickHandler(this.$navController, 13), null, composer, 0, 2);
                 return;
         }
     }

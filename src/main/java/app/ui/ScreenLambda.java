@@ -276,9 +276,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     p3_2 typographyLocal = k9.a;
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     x1.c0_2 baseStyle = ((j9) composerImpl.m(typographyLocal)).i;
-                    long fontSize = r5.h_2.b1(16);
+                    long fontSize = r5.AppScreens.sp(16);
                     c2.l_2 weight = c2.l_2.l;
-                    x1.c0_2 titleStyle = x1.c0_2.a(16777081, 0L, fontSize, r5.h_2.a1(0.05), 0L, null, baseStyle, null,
+                    x1.c0_2 titleStyle = x1.c0_2.a(16777081, 0L, fontSize, r5.AppScreens.em(0.05), 0L, null, baseStyle, null,
                             weight, null);
                     g9.b("Today's Activity", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
@@ -324,10 +324,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Only a TodaySuccess is accepted here. Any other PaymentAccountsBase makes
                     // the cast throw ClassCastException.
                     TodaySuccess success = (TodaySuccess) todayState;
-                    r5.h_2.M("Sent", String.valueOf(success.todayStats.getSent()), null,
+                    r5.AppScreens.statCard("Sent", String.valueOf(success.todayStats.getSent()), null,
                             b1_2.a(rowScope, modifierCompanion), "sent", composerImpl, 24582, 4);
                     TodayStats stats = success.todayStats;
-                    r5.h_2.M("Delivered", String.valueOf(stats.getDelivered()), null,
+                    r5.AppScreens.statCard("Delivered", String.valueOf(stats.getDelivered()), null,
                             b1_2.a(rowScope, modifierCompanion), "delivered", composerImpl, 24582, 4);
                     formatArgs[0] = stats.getEarnings();
                     // String.format uses the default locale, so the decimal separator follows the
@@ -335,7 +335,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // uses a comma.
                     String earned = String.format("\u20b9%.2f", Arrays.copyOf(formatArgs, 1));
                     Intrinsics.checkNotNullExpressionValue(earned, "format(...)");
-                    r5.h_2.M("Earned", earned, null, b1_2.a(rowScope, modifierCompanion), "earned", composerImpl,
+                    r5.AppScreens.statCard("Earned", earned, null, b1_2.a(rowScope, modifierCompanion), "earned", composerImpl,
                             24582, 4);
                     LayoutHelpers.endLayout(composerImpl, false, true, false, false);
                     return;
@@ -383,17 +383,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Only a ReferralSuccess is accepted. Any other ReferralState throws
                     // ClassCastException on the cast.
                     ReferralSuccess success = (ReferralSuccess) referralState;
-                    r5.h_2.W("Total Referrals", String.valueOf(success.stats.getTotalReferrals()),
+                    r5.AppScreens.referralStatTile("Total Referrals", String.valueOf(success.stats.getTotalReferrals()),
                             b1_2.a(rowScope, modifierCompanion), composerImpl, 6, 0);
                     ReferralStats stats = success.stats;
-                    r5.h_2.W("Active", String.valueOf(stats.getActiveReferrals()), b1_2.a(rowScope, modifierCompanion),
+                    r5.AppScreens.referralStatTile("Active", String.valueOf(stats.getActiveReferrals()), b1_2.a(rowScope, modifierCompanion),
                             composerImpl, 6, 0);
                     formatArgs[0] = stats.getTotalEarnings();
                     // The referral total is shown without decimals and rounds half up. For
                     // example, 149.5 becomes "₹150" and 149.4 becomes "₹149".
                     String earned = String.format("\u20b9%.0f", Arrays.copyOf(formatArgs, 1));
                     Intrinsics.checkNotNullExpressionValue(earned, "format(...)");
-                    r5.h_2.W("Earned", earned, b1_2.a(rowScope, modifierCompanion), composerImpl, 6, 0);
+                    r5.AppScreens.referralStatTile("Earned", earned, b1_2.a(rowScope, modifierCompanion), composerImpl, 6, 0);
                     LayoutHelpers.endLayout(composerImpl, false, true, false, false);
                     return;
                 }
@@ -487,7 +487,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     x1.c0_2 titleBase = ((j9) composerImpl.m(typographyLocal)).k;
                     c2.l_2 weight = c2.l_2.l;
                     g9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            x1.c0_2.a(16777209, 0L, r5.h_2.b1(15), 0L, 0L, null, titleBase, null, weight, null),
+                            x1.c0_2.a(16777209, 0L, r5.AppScreens.sp(15), 0L, 0L, null, titleBase, null, weight, null),
                             composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImpl);

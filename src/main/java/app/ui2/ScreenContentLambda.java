@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        r5.h_2.A(null, 0.0F, false, composerImpl, 0, 7);
+                        r5.AppScreens.loadingIndicator(null, 0.0F, false, composerImpl, 0, 7);
                         q.a_2.n(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     } else if (value instanceof TransactionsError) {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             boolean valueChanged = composerImpl.g(value);
                             Object remembered = composerImpl.K();
                             if (valueChanged || remembered == empty) {
-                                remembered = new o1.d0_2(value, 11);
+                                remembered = new o1.CardListContent(value, 11);
                                 composerImpl.g0(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             q.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                         }
                         q.a_2.m(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        r5.h_2.A(null, 0.0F, false, composerImpl, 0, 7);
+                        r5.AppScreens.loadingIndicator(null, 0.0F, false, composerImpl, 0, 7);
                         q.a_2.n(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     } else if (value instanceof AnnouncementSuccess) {
@@ -475,7 +475,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             }
                             columnContent.invoke(new j0.o2_2(composerImpl), composerImpl, zero);
                             composerImpl.U(2058660585);
-                            f1.f_2 notificationIcon = r5.h_2.O0();
+                            f1.f_2 notificationIcon = r5.AppScreens.notificationsIcon();
                             v0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 64);
                             p3_2 localColorScheme = h0.w1_2.a;
                             h0.t2_2.b(notificationIcon, null, iconModifier,
@@ -498,7 +498,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             boolean valueChanged = composerImpl.g(value);
                             Object remembered = composerImpl.K();
                             if (valueChanged || remembered == empty) {
-                                remembered = new o1.d0_2(value, 13);
+                                remembered = new o1.CardListContent(value, 13);
                                 composerImpl.g0(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -568,7 +568,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                         androidx.compose.foundation.layout.a_2.c(
                                 androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composerImpl);
-                        b0.y0_2.a(new r1.z0_2(model, 14), null, false, null, null, null, null, null, null,
+                        b0.y0_2.a(new r1.RetryAnnouncementsAction(model, 14), null, false, null, null, null, null, null, null,
                                 NotificationSingletons.retryButtonContent, composerImpl, 805306368, 510);
                         q.a_2.n(composerImpl, false, true, false, false);
                         q.a_2.n(composerImpl, false, true, false, false);
@@ -809,7 +809,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         q.a_2.i(sentHash, composerImpl, sentHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, sentContent, composerImpl, zero, 2058660585);
-                    g9.b("\u2705", null, 0L, r5.h_2.b1(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    g9.b("\u2705", null, 0L, r5.AppScreens.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 3078, 0, 131062);
                     String sentText = String.valueOf(progress.getRoundSent());
                     x1.c0_2 sentStyle = h0.g2_2.i(composerImpl).e;
@@ -842,7 +842,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         q.a_2.i(failedHash, composerImpl, failedHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, failedContent, composerImpl, zero, 2058660585);
-                    g9.b("\u274c", null, 0L, r5.h_2.b1(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    g9.b("\u274c", null, 0L, r5.AppScreens.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 3078, 0, 131062);
                     String failedText = String.valueOf(progress.getRoundFailed());
                     x1.c0_2 failedStyle = h0.g2_2.i(composerImpl).e;
@@ -875,7 +875,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         q.a_2.i(earnedHash, composerImpl, earnedHash, setCompositeHash);
                     }
                     q.a_2.m(composerImpl, earnedContent, composerImpl, zero, 2058660585);
-                    g9.b("\ud83d\udcb0", null, 0L, r5.h_2.b1(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g9.b("\ud83d\udcb0", null, 0L, r5.AppScreens.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 3078, 0, 131062);
                     String earnedText = String.format("\u20b9%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(progress.getRoundEarnings())}, 1));
@@ -940,7 +940,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    r5.h_2.d(((WalletReady) firstCaptured).wallet, NoOpAction.instance, (Function0) secondCaptured, null,
+                    r5.AppScreens.walletCard(((WalletReady) firstCaptured).wallet, NoOpAction.instance, (Function0) secondCaptured, null,
                             composer, 48, 8);
                     return unit;
                 }

@@ -14,12 +14,12 @@ import com.alveren.app.viewmodel.WithdrawViewModel;
  * R8-merged click lambdas. 16: onboarding finished (mark it done, go to login, leaving onboarding off the back
  * stack). 23: select a payment account on the withdraw screen.
  */
-public final class t0_2 extends Lambda implements Function0 {
+public final class ViewModelClickAction extends Lambda implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
 
-    public t0_2(int id, Object first, Object second) {
+    public ViewModelClickAction(int id, Object first, Object second) {
         super(0);
         this.id = id;
         this.first = first;

@@ -16,7 +16,7 @@ public final class HomeSingletons {
 
     /** Notifications: the action the screen was given (it opens the announcements). */
     public static final r0.b_2 callbackActionIcon = new r0.b_2(-1873411562, (Function2) (composer, changed) -> {
-        h0.t2_2.b(r5.h_2.O0(), "Notifications", null, 0L, (j0.n_2) composer, 48, 12);
+        h0.t2_2.b(r5.AppScreens.notificationsIcon(), "Notifications", null, 0L, (j0.n_2) composer, 48, 12);
         return Unit.INSTANCE;
     }, false);
 

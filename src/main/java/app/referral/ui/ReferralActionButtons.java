@@ -16,7 +16,7 @@ import j0.r_2;
 
 import java.util.ArrayList;
 
-import r5.h_2;
+import r5.AppScreens;
 
 import v.b1_2;
 
@@ -72,8 +72,8 @@ public final class ReferralActionButtons extends Lambda implements Function3 {
                     }
                 }
                 // Build the icon once and cache it
-                f1.f_2 icon = h_2.m;
-                // h_2.m stays null until the first run of this branch. Later runs reuse the stored
+                f1.f_2 icon = AppScreens.m;
+                // AppScreens.m stays null until the first run of this branch. Later runs reuse the stored
                 // icon, so edits to the path below only matter while the field is still null.
                 if (icon == null) {
                     f1.e_2 builder = new f1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -107,7 +107,7 @@ public final class ReferralActionButtons extends Lambda implements Function3 {
                     path.l();
                     f1.e_2.a(builder, (ArrayList) path.h, solid);
                     icon = builder.b();
-                    h_2.m = icon;
+                    AppScreens.m = icon;
                 }
                 // Emitted in this order: icon, spacer, then label. Reordering these calls reorders
                 // what is emitted.
@@ -127,9 +127,9 @@ public final class ReferralActionButtons extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // Same caching as the copy icon but in its own field, h_2.s, so the two icons
+                // Same caching as the copy icon but in its own field, AppScreens.s, so the two icons
                 // never overwrite each other.
-                f1.f_2 shareIcon = h_2.s;
+                f1.f_2 shareIcon = AppScreens.s;
                 if (shareIcon == null) {
                     f1.e_2 builder = new f1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int blend = h0_2.a;
@@ -159,7 +159,7 @@ public final class ReferralActionButtons extends Lambda implements Function3 {
                     path.l();
                     f1.e_2.a(builder, (ArrayList) path.h, solid);
                     shareIcon = builder.b();
-                    h_2.s = shareIcon;
+                    AppScreens.s = shareIcon;
                 }
                 t2_2.b(shareIcon, null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 4), composer);
@@ -251,9 +251,9 @@ public final class ReferralActionButtons extends Lambda implements Function3 {
                 // icons, which are stored once.
                 p3_2 styleLocal = k9.a;
                 c0_2 textStyle = ((j9) ((r_2) composer).m(styleLocal)).i;
-                long fontSize = h_2.b1(14);
+                long fontSize = AppScreens.sp(14);
                 c2.l_2 weight = c2.l_2.l;
-                c0_2 titleStyle = c0_2.a(16777081, 0L, fontSize, h_2.a1(0.05d), 0L, null, textStyle, null, weight, null);
+                c0_2 titleStyle = c0_2.a(16777081, 0L, fontSize, AppScreens.em(0.05d), 0L, null, textStyle, null, weight, null);
                 g9.b("Your Referrals", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 return unit;
             }

@@ -142,7 +142,7 @@ public final class ClickAction extends Lambda implements Function0 {
         view.removeOnAttachStateChangeListener((k.d_2) second);
         c.b_2 listener = (c.b_2) third;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        r5.h_2.X0(view).a.remove(listener);
+        r5.AppScreens.poolingContainerListenerHolder(view).a.remove(listener);
         return;
       }
       case 5: {

@@ -45,7 +45,7 @@ public final class ItemMeasurer {
     // Integer.MAX_VALUE; otherwise width is unbounded and height comes from g.
     int maxWidth = reverseLayout ? j2.a_2.h(rawConstraints) : Integer.MAX_VALUE;
     int maxHeight = !reverseLayout ? j2.a_2.g(rawConstraints) : Integer.MAX_VALUE;
-    long childConstraints = r5.h_2.g(maxWidth, maxHeight, 5);
+    long childConstraints = r5.AppScreens.constraints(maxWidth, maxHeight, 5);
     this.childConstraints = childConstraints;
     // lookaheadState is the same object as layoutState, so both read one cache.
     this.lookaheadState = layoutState;

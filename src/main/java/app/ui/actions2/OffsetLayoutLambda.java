@@ -29,8 +29,8 @@ public final class OffsetLayoutLambda extends Lambda implements Function3 {
     // example, x 5 with offsetX 3 gives 8.
     int px = xPos + offsetX;
     long constraints = this.constraints;
-    int minX = r5.h_2.s0(px, constraints);
-    int minY = r5.h_2.r0(yPos + offsetY, constraints);
+    int minX = r5.AppScreens.constrainWidth(px, constraints);
+    int minY = r5.AppScreens.constrainHeight(yPos + offsetY, constraints);
     // No alignment lines, whatever the inputs.
     Map placement = MapsKt.emptyMap();
     return ((x.a0_2) layoutState).i.a0(minX, minY, placement, content);

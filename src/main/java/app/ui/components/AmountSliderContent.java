@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument callback that calls r5.h_2.G again with the captured value, change callback,
+ * Two-argument callback that calls r5.AppScreens.quickAmountButtons again with the captured value, change callback,
  * modifier and flags.
  */
 public final class AmountSliderContent extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class AmountSliderContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         j0.n_2 composer = (j0.n_2) composerObject;
         ((Number) changedFlags).intValue();
-        r5.h_2.G(this.value, this.onValueChange, this.modifier, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
+        r5.AppScreens.quickAmountButtons(this.value, this.onValueChange, this.modifier, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
         return Unit.INSTANCE;
     }
 }

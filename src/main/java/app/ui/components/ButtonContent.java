@@ -71,9 +71,9 @@ public final class ButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The icon comes from r5.h_2.L0() at size 16, followed by a 4-wide spacer and then
+                // The icon comes from r5.AppScreens.withdrawIcon() at size 16, followed by a 4-wide spacer and then
                 // the label with c2.l_2.l.
-                t2_2.b(r5.h_2.L0(),
+                t2_2.b(r5.AppScreens.withdrawIcon(),
                         null,
                         androidx.compose.foundation.layout.d_2.j(companion, 16),
                         0L, composer, 432, 8);
@@ -103,8 +103,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Build the history icon once and cache it
-                f1.f_2 icon = r5.h_2.o;
-                // The first render stores the built vector in r5.h_2.o. Later renders reuse it and
+                f1.f_2 icon = r5.AppScreens.o;
+                // The first render stores the built vector in r5.AppScreens.o. Later renders reuse it and
                 // skip all the path work.
                 if (icon == null) {
                     // Size and viewport are both 24 by 24, and the path is filled with b1.s_2.b.
@@ -145,7 +145,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     ArrayList pathNodes = (ArrayList) pathData.h;
                     f1.e_2.a(builder, pathNodes, brush);
                     icon = builder.b();
-                    r5.h_2.o = icon;
+                    r5.AppScreens.o = icon;
                 }
                 // The same size 16 and 4-wide spacer as the Withdraw body, so both icons match.
                 t2_2.b(icon,

@@ -183,8 +183,8 @@ public final class ChartBarCardContent extends Lambda implements Function3 {
 
         // Title style: size 11 and spacing 0.03 over typography.o, with c2.l_2.k.
         x1.c0_2 statStyle = x1.c0_2.a(16777081,
-                0L, r5.h_2.b1(11),
-                r5.h_2.a1(0.03),
+                0L, r5.AppScreens.sp(11),
+                r5.AppScreens.em(0.03),
                 0L,
                 null,
                 labelStyle,
@@ -233,7 +233,7 @@ public final class ChartBarCardContent extends Lambda implements Function3 {
         // The value is drawn at size 18 over typography.g with c2.l_2.m.
         x1.c0_2 valueStyle = x1.c0_2.a(16777209,
                 0L,
-                r5.h_2.b1(valueSize),
+                r5.AppScreens.sp(valueSize),
                 0L,
                 0L,
                 null,
@@ -280,7 +280,7 @@ public final class ChartBarCardContent extends Lambda implements Function3 {
             x1.c0_2 captionStyle = ((j9) impl.m(typographyLocal)).o;
             x1.c0_2 subStyle = x1.c0_2.a(16777213,
                     0L,
-                    r5.h_2.b1(10),
+                    r5.AppScreens.sp(10),
                     0L,
                     0L,
                     null,

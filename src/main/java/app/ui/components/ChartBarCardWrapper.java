@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls r5.h_2.M again with the captured arguments. The second invoke argument is read but
+ * Calls r5.AppScreens.statCard again with the captured arguments. The second invoke argument is read but
  * ignored.
  */
 public final class ChartBarCardWrapper extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ChartBarCardWrapper extends Lambda implements Function2 {
         j0.n_2 composer = (j0.n_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is ORed into changed before j0.t_2.m. defaultMask passes through unchanged.
-        r5.h_2.M(title, subtitle, detail, modifier, label, composer, j0.t_2.m(changed | 1), defaultMask);
+        r5.AppScreens.statCard(title, subtitle, detail, modifier, label, composer, j0.t_2.m(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((j2.b_2) scope, "$this$offset");
-                long packedOffset = r5.h_2.w(MathKt.roundToInt(((Number) offset.getValue()).floatValue()),
+                long packedOffset = r5.AppScreens.intOffset(MathKt.roundToInt(((Number) offset.getValue()).floatValue()),
                         MathKt.roundToInt(((Number) stateSource.getValue()).floatValue()));
                 return new j2.i_2(packedOffset);
             default:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument callback that calls r5.h_2.A again with the captured modifier, width, enabled flag
+ * Two-argument callback that calls r5.AppScreens.loadingIndicator again with the captured modifier, width, enabled flag
  * and flags.
  */
 public final class ProgressRowContent extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ProgressRowContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         j0.n_2 composer = (j0.n_2) composerObject;
         ((Number) changedFlags).intValue();
-        r5.h_2.A(this.modifier, this.progressWidth, this.enabled, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
+        r5.AppScreens.loadingIndicator(this.modifier, this.progressWidth, this.enabled, composer, j0.t_2.m(this.changed | 1), this.changedExtra);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.alveren.app.model.SendingProgress;
 
 /**
- * Two-argument callback that calls r5.h_2.K again with the captured progress, content callback and
+ * Two-argument callback that calls r5.AppScreens.sendingProgressCard again with the captured progress, content callback and
  * enabled flag.
  */
 public final class SendingProgressContent extends Lambda implements Function2 {
@@ -39,10 +39,10 @@ public final class SendingProgressContent extends Lambda implements Function2 {
         int changed = this.changed;
         switch (mode) {
             case 0:
-                r5.h_2.K(this.progress, content, enabled, composer, j0.t_2.m(changed | 1), changedExtra);
+                r5.AppScreens.sendingProgressCard(this.progress, content, enabled, composer, j0.t_2.m(changed | 1), changedExtra);
                 return;
             default:
-                r5.h_2.K(this.progress, content, enabled, composer, j0.t_2.m(changed | 1), changedExtra);
+                r5.AppScreens.sendingProgressCard(this.progress, content, enabled, composer, j0.t_2.m(changed | 1), changedExtra);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import com.alveren.app.data.api.PaymentAccount;
 import com.alveren.app.viewmodel.AuthViewModel;
 import com.alveren.app.viewmodel.WithdrawViewModel;
 
-import app.coroutines.v1_2;
+import app.coroutines.AddBankAccountJob;
 
 import j0.h1_2;
 import j0.o3_2;
@@ -25,7 +25,7 @@ import java.util.ListIterator;
 
 import n3.d0_2;
 
-import app.ui2.t0_2;
+import app.ui2.ViewModelClickAction;
 
 import t.q0_2;
 
@@ -70,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                a5.f_2.a(new t0_2(16, (AuthViewModel) this.dataSource, (d0_2) this.stateHolder), null, composer, 0, 2);
+                a5.OnboardingScreen.onboardingScreen(new ViewModelClickAction(16, (AuthViewModel) this.dataSource, (d0_2) this.stateHolder), null, composer, 0, 2);
                 break;
         }
     }
@@ -110,10 +110,10 @@ public final class ScreenContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(bankName, "bankName");
                 Intrinsics.checkNotNullParameter(holderName, "holderName");
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) dataSource;
-                // v1_2 receives holderName before bankName, unlike this method's argument order,
+                // AddBankAccountJob receives holderName before bankName, unlike this method's argument order,
                 // so keep that order when editing either side. stateHolder is set to FALSE as soon
                 // as launch returns.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v1_2(withdrawViewModel, accountNumber, ifsc, holderName, bankName, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBankAccountJob(withdrawViewModel, accountNumber, ifsc, holderName, bankName, null));
                 ((h1_2) stateHolder).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     PaymentAccount paymentAccount = (PaymentAccount) ((List) dataSource).get(index);
                     WithdrawViewModel withdrawViewModel = (WithdrawViewModel) stateHolder;
                     boolean selected = Intrinsics.areEqual(y0_2.W(withdrawViewModel.selectedAccountId, composer).getValue(), paymentAccount.getId());
-                    r5.h_2.U(paymentAccount, selected, new t0_2(23, withdrawViewModel, paymentAccount), composer, (changed & 14) >> 3 & 14);
+                    r5.AppScreens.paymentAccountOption(paymentAccount, selected, new ViewModelClickAction(23, withdrawViewModel, paymentAccount), composer, (changed & 14) >> 3 & 14);
                 } else {
                     ((j0.r_2) composer).P();
                 }

@@ -148,9 +148,9 @@ public final class TransactionCardContent extends Lambda implements Function3 {
         f1.f_2 vectorL0;
         // A null method is treated as empty, so it never matches "UPI" and gets the bank icon.
         if (StringsKt.equals(method != null ? method : "", "UPI", true)) {
-            vectorL0 = r5.h_2.L0();
+            vectorL0 = r5.AppScreens.withdrawIcon();
         } else {
-            vectorL0 = r5.h_2.d;
+            vectorL0 = r5.AppScreens.d;
             // The bank icon is built only while the shared field is null and is then stored there,
             // so every later card reuses the same vector.
             if (vectorL0 == null) {
@@ -199,7 +199,7 @@ public final class TransactionCardContent extends Lambda implements Function3 {
                 pathBuilder5.l();
                 f1.e_2.a(aVar, (ArrayList) pathBuilder5.h, bVarBrush5);
                 vectorL0 = aVar.b();
-                r5.h_2.d = vectorL0;
+                r5.AppScreens.d = vectorL0;
             }
         }
         // The method icon takes its tint from this theme colour, not from methodIconTint.

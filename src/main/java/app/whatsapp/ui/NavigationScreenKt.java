@@ -18,13 +18,13 @@ public final class NavigationScreenKt {
         c.U(1532016207);
         WhatsAppViewModel vm = (defaults & 32) != 0 ? compose.ViewModels.hiltViewModel(WhatsAppViewModel.class, c) : viewModel;
         j0.o3_2 state = b0.y0_2.W(vm.uiState, c);
-        material.Scaffold.scaffold(r5.h_2.topBar("WhatsApp", () -> {
+        material.Scaffold.scaffold(r5.AppScreens.topBar("WhatsApp", () -> {
             navController.n();
             return Unit.INSTANCE;
-        }, new app.ui.ScreenLambda(vm, 14)), r5.h_2.tabs(3, onHome, onStats, onWithdraw, () -> Unit.INSTANCE, onProfile), (padding, cc, ch) -> {
+        }, new app.ui.ScreenLambda(vm, 14)), r5.AppScreens.tabs(3, onHome, onStats, onWithdraw, () -> Unit.INSTANCE, onProfile), (padding, cc, ch) -> {
             // The phone form the error state shows does not carry the message, so it is shown above it.
             if (state.getValue() instanceof PairingError) {
-                r5.h_2.text(((PairingError) state.getValue()).message, c);
+                r5.AppScreens.text(((PairingError) state.getValue()).message, c);
             }
             new app.ui2.ScreenContentLambda(8, state, vm).invoke(padding, c, 0);
             return Unit.INSTANCE;

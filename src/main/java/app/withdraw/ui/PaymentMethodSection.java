@@ -107,11 +107,11 @@ public final class PaymentMethodSection extends Lambda implements Function3 {
                     p3_2 localTypography = k9.a;
                     r_2 composerImpl = (r_2) composer;
                     c0_2 baseStyle = ((j9) composerImpl.m(localTypography)).i;
-                    long fontSize = r5.h_2.b1(14);
+                    long fontSize = r5.AppScreens.sp(14);
                     c2.l_2 fontWeight = c2.l_2.l;
                     // Typography field i restyled with size 14, letter spacing 0.05 and weight
                     // c2.l_2.l.
-                    c0_2 style = c0_2.a(16777081, 0L, fontSize, r5.h_2.a1(0.05), 0L, null, baseStyle, null, fontWeight, null);
+                    c0_2 style = c0_2.a(16777081, 0L, fontSize, r5.AppScreens.em(0.05), 0L, null, baseStyle, null, fontWeight, null);
                     g9.b("Payment Method", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);

@@ -174,9 +174,9 @@ public final class StatusCardContent extends Lambda implements Function3 {
                         q.a_2.i(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                     }
                     q.a_2.m(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    // The icon is built on first use and kept in r5.h_2.j, so later compositions
+                    // The icon is built on first use and kept in r5.AppScreens.j, so later compositions
                     // reuse the same instance.
-                    f1.f_2 icon = r5.h_2.j;
+                    f1.f_2 icon = r5.AppScreens.j;
                     if (icon == null) {
                         f1.e_2 imageVectorBuilder = new f1.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int color = h0_2.a;
@@ -200,7 +200,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                         pathBuilder.l();
                         f1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.h, fillBrush);
                         icon = imageVectorBuilder.b();
-                        r5.h_2.j = icon;
+                        r5.AppScreens.j = icon;
                     }
                     // Tint comes from colour scheme field f; the error icon uses field w.
                     t2_2.b(icon, null, null, ((u1_2) composerImpl.m(w1_2.a)).f, composerImpl, 48, 4);
@@ -248,9 +248,9 @@ public final class StatusCardContent extends Lambda implements Function3 {
                         q.a_2.i(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash$iv$iv2);
                     }
                     q.a_2.m(composerImpl, materializer2, composerImpl, zero, 2058660585);
-                    // Cached separately in r5.h_2.n, so the success and error icons never
+                    // Cached separately in r5.AppScreens.n, so the success and error icons never
                     // overwrite each other.
-                    f1.f_2 icon2 = r5.h_2.n;
+                    f1.f_2 icon2 = r5.AppScreens.n;
                     if (icon2 == null) {
                         f1.e_2 imageVectorBuilder2 = new f1.e_2("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int color2 = h0_2.a;
@@ -278,7 +278,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                         pathBuilder2.l();
                         f1.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.h, fillBrush2);
                         icon2 = imageVectorBuilder2.b();
-                        r5.h_2.n = icon2;
+                        r5.AppScreens.n = icon2;
                     }
                     t2_2.b(icon2, null, null, ((u1_2) composerImpl.m(w1_2.a)).w, composerImpl, 48, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 8), composerImpl);

@@ -94,8 +94,8 @@ public final class WithdrawalContent extends Lambda implements Function3 {
                     c0_2 dynamicStyle = themeTokens.i;
                     g9.b("Recent Withdrawals", null,
                             androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            c0_2.a(16777081, 0L, r5.h_2.b1(14),
-                                    r5.h_2.a1(0.05), 0L, null, dynamicStyle, null, c2.l_2.l, null), $composer, 390, 0, 65530);
+                            c0_2.a(16777081, 0L, r5.AppScreens.sp(14),
+                                    r5.AppScreens.em(0.05), 0L, null, dynamicStyle, null, c2.l_2.l, null), $composer, 390, 0, 65530);
                 } else {
                     ((r_2) $composer).P();
                 }

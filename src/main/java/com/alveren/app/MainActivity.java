@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = ComposeHost.setContent(this, (composer, changed) -> {
-            r5.h_2.B(null, (j0.Composer) composer, 0, 1);
+            r5.AppScreens.appRoot(null, (j0.Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

@@ -74,11 +74,11 @@ class ComponentsUiTest : ServerTest() {
     fun homeAndWithdrawComponents() {
         val clicks = mutableListOf<Any?>()
         val host = compose { composer ->
-            r5.h_2.K(SendingProgress(SendingStatus.ROUND_COMPLETE, 3, 1, 1.5), { clicks += "continue" }, true,
+            r5.AppScreens.sendingProgressCard(SendingProgress(SendingStatus.ROUND_COMPLETE, 3, 1, 1.5), { clicks += "continue" }, true,
                 composer, 0, 0)
-            r5.h_2.G(700.0, { clicks += it }, null, composer, 0, 4)
-            r5.h_2.M("Sent", "12", null, null, "sent", composer, 0, 12)
-            r5.h_2.A(null, 0f, false, composer, 0, 7)
+            r5.AppScreens.quickAmountButtons(700.0, { clicks += it }, null, composer, 0, 4)
+            r5.AppScreens.statCard("Sent", "12", null, null, "sent", composer, 0, 12)
+            r5.AppScreens.loadingIndicator(null, 0f, false, composer, 0, 7)
             ScreenComposables.homeIcon.invoke(composer, 0)
             ScreenComposables.homeLabel.invoke(composer, 0)
             LabelledContent("Phone", "+919876543210", 0, 1).invoke(composer, 0)

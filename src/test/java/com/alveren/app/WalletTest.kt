@@ -6,7 +6,7 @@ import app.coroutines.TransactionsSuccess
 import app.coroutines.WalletReady
 import app.coroutines.WithdrawError
 import app.coroutines.WithdrawSuccess
-import app.coroutines.v1_2
+import app.coroutines.AddBankAccountJob
 import com.alveren.app.data.api.PaymentAccount
 import com.alveren.app.data.api.SmsResult
 import com.alveren.app.model.Transaction
@@ -57,7 +57,7 @@ class WalletTest : ServerTest() {
         assertEquals(60.0, server.balance("+919876543210"), 1e-9)
 
         withdraw.selectMethod("BANK")
-        withdraw.viewModelScope.launch(block = v1_2(withdraw, "1234567890", "SBIN0000001", "Asha Rao", "SBI", null))
+        withdraw.viewModelScope.launch(block = AddBankAccountJob(withdraw, "1234567890", "SBIN0000001", "Asha Rao", "SBI", null))
         val accounts = ready(withdraw) { it.paymentAccounts.size == 2 }.paymentAccounts
         val bank = accounts.last() as PaymentAccount
         assertEquals("BANK", bank.type)
