@@ -120,7 +120,7 @@ public final class y0_2 {
     private static void card(v0.o_2 modifier, Function3 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.ModifiersKt.applyModifier(impl.openNode("column"), modifier);
-        content.invoke(layouts.CardScope.INSTANCE, impl, 0);
+        content.invoke(layouts.ColumnScope.INSTANCE, impl, 0);
         impl.closeNode();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme under its obfuscated name: the colours the code reads, as ARGB longs.
 package h0;
 
-public class u1_2 extends material.LocalContentColorHolder {
+public class u1_2 extends material.ColorScheme {
     /** primary. */
     public final long a = 0xFF6750A4L;
     /** secondary. */

@@ -29,7 +29,7 @@ public final class AlertDialog {
         j0.r_2 impl = (j0.r_2) composer;
         dismissOnBack(onDismissRequest, impl);
         impl.openNode("column");
-        content.invoke(layouts.CardScope.INSTANCE, impl, 0);
+        content.invoke(layouts.ColumnScope.INSTANCE, impl, 0);
         impl.closeNode();
     }
 

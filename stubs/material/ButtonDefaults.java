@@ -3,7 +3,7 @@ package material;
 
 public final class ButtonDefaults {
     /** ContentPadding. */
-    public static final layouts.ButtonShape contentPadding = new layouts.ButtonShape(24, 8, 24, 8);
+    public static final layouts.PaddingValuesImpl contentPadding = new layouts.PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }

@@ -227,7 +227,7 @@ public final class AppScreens {
                     inner.U(-483455358);
                     inner.X();
                     b0.y0_2.D0(inner, v.w_2.a(v.m_2.c, v0.a_2.p, inner), q1.k_2.f);
-                    content.invoke(layouts.CardScope.INSTANCE, inner, 0);
+                    content.invoke(layouts.ColumnScope.INSTANCE, inner, 0);
                     inner.t(true);
                     inner.t(false);
                     return Unit.INSTANCE;

@@ -2,13 +2,13 @@
 package app.ui.actions
 
 import android.view.View
-import app.layout.AnchorLayout
+import app.layout.LayoutDirection
 
 interface ScrollAnchorHost {
     val screenLocation: IntArray
     val anchorView: View
     fun onScrollAnchorMoved()
-    fun updateParameters(onDismissRequest: (() -> Unit)?, properties: AnchorProperties, testTag: String, layoutDirection: AnchorLayout)
+    fun updateParameters(onDismissRequest: (() -> Unit)?, properties: AnchorProperties, testTag: String, layoutDirection: LayoutDirection)
 }
 
 class AnchorProperties

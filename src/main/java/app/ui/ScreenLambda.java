@@ -866,7 +866,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         int width = placeable.h;
                         throw null;
                     }
-                    return scope.a0(placeable.h, placeable.i, noAlignmentLines, new HomeFlowCollector(placeable, 0));
+                    return scope.a0(placeable.h, placeable.i, noAlignmentLines, new PlaceAtOriginLambda(placeable, 0));
                 }
             default:
                 {
@@ -884,7 +884,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             10));
                     // The layout reports the bounded child size, so it is never smaller than the
                     // cached minimum unless the constraints forbid it.
-                    return scope.a0(placeable.h, placeable.i, noAlignmentLines, new HomeFlowCollector(placeable, 6));
+                    return scope.a0(placeable.h, placeable.i, noAlignmentLines, new PlaceAtOriginLambda(placeable, 6));
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.download.DownloadErrorEvent
 import app.download.PermissionRequiredState
 import app.download.UpdateState
 import app.launcher.LauncherCallback
-import app.layout.AnchorLayout
+import app.layout.LayoutDirection
 import app.state.ReadableState
 import app.state.StateSource
 import com.alveren.app.data.api.AppVersionResponse
@@ -47,7 +47,7 @@ class AppActionLambda(
                 second as (() -> Unit)?,
                 third as AnchorProperties,
                 fourth as String,
-                fifth as AnchorLayout
+                fifth as LayoutDirection
             )
         }
         1 -> {

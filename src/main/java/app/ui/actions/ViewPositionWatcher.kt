@@ -2,7 +2,7 @@ package app.ui.actions
 
 import app.compose.ComposeUtils
 import app.frame.FrameChecks
-import app.ui.overlay.MainDispatcherKey
+import app.ui.overlay.InfiniteAnimationPolicyKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -17,7 +17,7 @@ class ViewPositionWatcher(
     override suspend fun invoke(scope: CoroutineScope) {
         // The loop ends only once the scope is cancelled.
         while (scope.isActive) {
-            FrameChecks.check(coroutineContext[MainDispatcherKey])
+            FrameChecks.check(coroutineContext[InfiniteAnimationPolicyKey])
             ComposeUtils.frameClock(coroutineContext).awaitFrame(FrameDelay)
             // The location array is updated in place, so the old coordinates are copied out before
             // getLocationOnScreen overwrites them; the new values become the baseline for the next

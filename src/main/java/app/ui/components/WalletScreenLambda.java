@@ -39,8 +39,8 @@ import java.util.Arrays;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
-import layouts.ButtonShape;
-import layouts.CardScope;
+import layouts.PaddingValuesImpl;
+import layouts.ColumnScope;
 import layouts.ColumnPolicy;
 import layouts.HorizontalArrangement;
 import layouts.PaddingValues;
@@ -54,8 +54,8 @@ import lists.LazyLists;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.LocalContentColorHolder;
-import material.LocalContentColorKey;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
 import material.TextField;
@@ -69,10 +69,10 @@ import nodes.ComposeNodeHelper;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeUpdater;
 
-import resources.ViewModelScopes;
+import resources.PainterResources;
 
 import runtime.Applier;
-import runtime.ColumnLambda;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSlot;
@@ -106,7 +106,7 @@ import app.coroutines.TodaySuccess;
 import app.coroutines.WalletReady;
 
 import widgets.ComposeUtils;
-import widgets.Dimensions;
+import widgets.KeyboardOptions;
 
 import app.withdraw.ui.AmountInputHandler;
 import app.withdraw.ui.WithdrawalComposables;
@@ -211,7 +211,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                androidx.datastore.preferences.protobuf.a_2.s(0, rowContent, new ColumnLambda(composerImpl), composerImpl, 2058660585);
+                androidx.datastore.preferences.protobuf.a_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 TextStyle titleSmall = ((Typography) composerImpl.consume(LocalTypography.key)).titleSmall;
                 long fontSize = UiHelpers.sp(14);
                 FontWeight medium = FontWeight.medium;
@@ -262,7 +262,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 // to the field as its current text.
                 String value = (String) amountState.getValue();
                 Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                Dimensions keyboardOptions = new Dimensions(9, 27);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(9, 27);
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) third;
                 TextField.outlined(value, new AmountInputHandler(amountState, withdrawViewModel), fieldModifier, false, false, null, null,
                         WithdrawalComposables.lambda2, null, null, WithdrawalComposables.lambda3, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
@@ -284,7 +284,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
         }
     }
 
-    public final void columnContent(CardScope scope, Composer composer, int changed) {
+    public final void columnContent(ColumnScope scope, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         Alignment topStart = Alignments.topStart;
         Integer zero = 0;
@@ -341,7 +341,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 }
                 ComposeHelpers.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                androidx.compose.foundation.a_2.c(ViewModelScopes.painterResource(R.drawable.bg_balance_card, composerImpl), "", boxScope.b(), null,
+                androidx.compose.foundation.a_2.c(PainterResources.painterResource(R.drawable.bg_balance_card, composerImpl), "", boxScope.b(), null,
                         ContentScale.crop, 0.0F, null, composerImpl, 24632, 104);
                 // Children are drawn in call order. The image comes first, this black layer at
                 // 0.25 alpha comes next, and the text column last. Moving the image after this
@@ -527,9 +527,9 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 // Both buttons get a weight from the same RowScope with no explicit fraction, so
                 // they share the row width equally between the spacing.
                 Modifier filledModifier = RowScopeModifiers.weight(rowScope, modifierCompanion);
-                ButtonShape defaultPadding = ButtonDefaults.contentPadding;
+                PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
                 long white = ColorUtils.white;
-                ButtonColors filledColors = ButtonDefaults.buttonColors(white, ((LocalContentColorHolder) composerImpl.consume(LocalContentColorKey.key)).primary, composerImpl, 12);
+                ButtonColors filledColors = ButtonDefaults.buttonColors(white, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).primary, composerImpl, 12);
                 ComposeUtils.button(onFilledClick, filledModifier, false, RoundedCorners.rounded(smallSpacing), filledColors, null, null, null, null, ButtonComposables.withdrawLambda, composerImpl, 805306368, 484);
                 Modifier outlinedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion);
                 ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(white, composerImpl);
@@ -595,23 +595,23 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 // handleModifier and the one after the second button change together.
                 float bottomSpacing = handlePadding = 16;
                 Modifier handleModifier = androidx.compose.foundation.layout.a_2.n(handleWidth, 0.0F, 0.0F, 0.0F, handlePadding, 7);
-                CompositionLocal colorKey = LocalContentColorKey.key;
+                CompositionLocal colorKey = LocalColorScheme.key;
                 // The handle color is the theme onSurface at 0.2 alpha, read from the composition
                 // local at this point.
-                ComposeUtils.divider(handleModifier, 4, ColorUtils.withAlpha(((LocalContentColorHolder) composerImpl.consume(colorKey)).onSurface, 0.2F), composerImpl, 54, 0);
+                ComposeUtils.divider(handleModifier, 4, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).onSurface, 0.2F), composerImpl, 54, 0);
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle titleStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyKey)).titleLarge, null, FontWeight.bold, null);
                 Text.show("Contact Support", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65532);
                 TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                long subtitleColor = ColorUtils.withAlpha(((LocalContentColorHolder) composerImpl.consume(colorKey)).onSurface, 0.6F);
+                long subtitleColor = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorKey)).onSurface, 0.6F);
                 Text.show("We're here to help you!",
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, largePadding, 7), subtitleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 54, 0, 65528);
                 Modifier firstWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 float buttonHeight = 52;
                 Modifier firstButtonModifier = androidx.compose.foundation.layout.d_2.e(firstWidth, buttonHeight);
-                ButtonShape defaultPadding = ButtonDefaults.contentPadding;
+                PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
                 ButtonColors firstColors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.a_2.c(4280458969L), 0L, composerImpl, 14);
                 // cornerRadius (12) is also passed to the call between the two buttons. Changing
                 // the corner radius therefore moves the buttons as well.
@@ -745,7 +745,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Always returns Unit.INSTANCE. Variants 0, 1 and 3 cast arg0 to CardScope. Variants 2
+     * Always returns Unit.INSTANCE. Variants 0, 1 and 3 cast arg0 to ColumnScope. Variants 2
      * and 5, and any variant not listed, cast it to LazyItemScope. Variant 4 casts it to
      * PaddingValues. arg2 must be a Number carrying the changed flags.
      */
@@ -754,16 +754,16 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                columnContent((CardScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                columnContent((ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                columnContent((CardScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                columnContent((ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
                 lazyItemContent((LazyItemScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                columnContent((CardScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                columnContent((ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4: {
                 PaddingValues paddingValues = (PaddingValues) arg0;
@@ -821,7 +821,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new ColumnLambda(composerImpl), composerImpl, 2058660585);
+                    androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     UiHelpers.progressIndicator(null, 0.0F, false, composerImpl, 0, 7);
                     // This call closes the box; end(false) then closes the idle branch's keyed
                     // group.
@@ -838,9 +838,9 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 paddingValues);
                         float spacing = 16;
-                        // The same 16 goes four times into ButtonShape and once into spacedBy. One
+                        // The same 16 goes four times into PaddingValuesImpl and once into spacedBy. One
                         // edit changes both.
-                        LazyLists.lazyColumn(listModifier, null, new ButtonShape(spacing, spacing, spacing, spacing), false, Arrangement.spacedBy(spacing), null, null, false,
+                        LazyLists.lazyColumn(listModifier, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, Arrangement.spacedBy(spacing), null, null, false,
                                 new StatsItemClickHandler(dashboardState, (ReadableState) this.second, (StatsViewModel) viewModelArg, 23), composerImpl, 24960, 234);
                         composerImpl.end(false);
                     } else if (dashboardState instanceof DashboardError) {
@@ -877,7 +877,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new ColumnLambda(composerImpl), composerImpl, 2058660585);
+                        androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl);
@@ -900,10 +900,10 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        androidx.datastore.preferences.protobuf.a_2.s(0, columnBody, new ColumnLambda(composerImpl), composerImpl, 2058660585);
+                        androidx.datastore.preferences.protobuf.a_2.s(0, columnBody, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         // The message is shown with the theme error color and no custom text
                         // style.
-                        Text.show(((DashboardError) dashboardState).message, null, ((LocalContentColorHolder) composerImpl.consume(LocalContentColorKey.key)).error, 0L, null, null, null, 0L, null,
+                        Text.show(((DashboardError) dashboardState).message, null, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).error, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8),
                                 composerImpl);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.alveren.app.R;
 
-import resources.ViewModelScopes;
+import resources.PainterResources;
 
 import material.Icons;
 import material.Text;
@@ -80,7 +80,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The drawable icons pass a null description, while the back and refresh
                     // vector icons pass "Back" and "Refresh".
-                    Icons.icon(ViewModelScopes.painterResource(R.drawable.ic_nav_whatsapp, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_nav_whatsapp, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
             case 3:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Icons.icon(ViewModelScopes.painterResource(R.drawable.ic_nav_profile, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_nav_profile, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
             case 7:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Icons.icon(ViewModelScopes.painterResource(R.drawable.ic_nav_home, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_nav_home, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
             case 9:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Icons.icon(ViewModelScopes.painterResource(R.drawable.ic_nav_stats, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_nav_stats, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
             case 11:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Icons.icon(ViewModelScopes.painterResource(R.drawable.ic_nav_withdraw, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_nav_withdraw, composer), null, androidx.compose.foundation.layout.d_2.j(modifierCompat, 24), 0L, composer, 440, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

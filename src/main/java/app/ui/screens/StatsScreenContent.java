@@ -9,7 +9,7 @@ import com.alveren.app.viewmodel.StatsViewModel;
 
 import widgets.ComposeUtils;
 
-import material.Tab;
+import material.FilterChip;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -32,9 +32,9 @@ import node.ComposeNodeUpdater;
 import composition.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ButtonScope;
-import layout.ColumnLambda;
-import layout.ColumnPolicy;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import layout.RowPolicy;
 import layout.Spacing;
 
 import ui.Alignments;
@@ -74,7 +74,7 @@ public final class StatsScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope topAppBarScope = (ButtonScope) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -101,7 +101,7 @@ public final class StatsScreenContent extends Lambda implements Function3 {
                     // then end(false) below. A missing close corrupts the composer's group
                     // structure.
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnPolicy.measure(spacing, Alignments.top, composerImpl);
+                    MeasurePolicy measurePolicy = RowPolicy.measure(spacing, Alignments.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.currentLocals();
@@ -131,7 +131,7 @@ public final class StatsScreenContent extends Lambda implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.a_2.s(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-                    ColumnLambda rowScope = ColumnLambda.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(1249003789);
                     // Tabs follow the declaration order of StatsPeriod, and each one gets the same
                     // weight modifier.
@@ -139,7 +139,7 @@ public final class StatsScreenContent extends Lambda implements Function3 {
                         // Reading the state here ties the row to selectedPeriod. The value must be
                         // a StatsPeriod, or the cast throws. Exactly one tab is selected when the
                         // state holds one of the values.
-                        Tab.tab(((StatsPeriod) this.selectedPeriod.getValue()) == tab, new TaskRunner(20, this.viewModel, tab), ComposeUtils.composableLambda(composerImpl, 468296863, new TabLabel(tab, 11)), ButtonScope.weight(rowScope, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                        FilterChip.tab(((StatsPeriod) this.selectedPeriod.getValue()) == tab, new TaskRunner(20, this.viewModel, tab), ComposeUtils.composableLambda(composerImpl, 468296863, new TabLabel(tab, 11)), RowScope.weight(rowScope, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     }
                     ComposeHelpers.endSection(composerImpl, false, false, true, false);
                     composerImpl.end(false);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.UiHelpers;
 
-import layout.ButtonScope;
+import layout.RowScope;
 
 import text.TextStyle;
 
@@ -64,7 +64,7 @@ public final class StatsSectionContent extends Lambda implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

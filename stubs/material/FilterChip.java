@@ -1,11 +1,11 @@
-// Stand-in for Material3's FilterChip under an invented name: hands on to h0.s1_2.a.
+// Stand-in for Material3's FilterChip in an invented package: hands on to h0.s1_2.a.
 package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Tab {
-    private Tab() {
+public final class FilterChip {
+    private FilterChip() {
     }
 
     public static void tab(boolean selected, Function0 onClick, Function2 label, ui.Modifier modifier, boolean enabled,

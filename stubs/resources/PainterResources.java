@@ -1,8 +1,8 @@
-// Stand-in for Compose's painterResource under an invented name: a painter naming the drawable.
+// Stand-in for Compose's painterResource in an invented package: a painter naming the drawable.
 package resources;
 
-public final class ViewModelScopes {
-    private ViewModelScopes() {
+public final class PainterResources {
+    private PainterResources() {
     }
 
     public static compose.ResourcePainter painterResource(int id, runtime.Composer composer) {

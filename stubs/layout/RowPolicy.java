@@ -1,9 +1,9 @@
-// Stand-in for Compose's rowMeasurePolicy under an invented name: hands on to v.a1_2.a (a row, as its callers'
+// Stand-in for Compose's rowMeasurePolicy in an invented package: hands on to v.a1_2.a (a row, as its callers'
 // arguments show).
 package layout;
 
-public final class ColumnPolicy {
-    private ColumnPolicy() {
+public final class RowPolicy {
+    private RowPolicy() {
     }
 
     public static measure.MeasurePolicy measure(Spacing horizontalArrangement, ui.VerticalAlignment verticalAlignment,
