@@ -581,7 +581,7 @@ public final class AppScreens {
         j0.h1_2 showBank = rememberState(c, false);
         material.Scaffold.scaffold(new app.ui.transactions.ScreenContentLambda(onBack, 13), tabs(2, onHome, onStats, NOTHING, onWhatsApp, onProfile),
                 (padding, cc, ch) -> {
-                    app.coroutines.WalletReady wallet = vm.pendingEvent;
+                    app.coroutines.WalletReady wallet = vm.loadedWallet;
                     Object current = uiState.getValue();
                     if (wallet == null) {
                         if (current instanceof app.coroutines.WithdrawError) {
@@ -618,9 +618,9 @@ public final class AppScreens {
                 vm.addUpiAccount((String) id, (String) name);
                 show.setValue(false);
                 return Unit.INSTANCE;
-            }, upiId, holder, 9), app.withdraw.ui.WithdrawalComposables.lambda18, c);
+            }, upiId, holder, 9), app.withdraw.ui.WithdrawalComposables.addButton, c);
             return Unit.INSTANCE;
-        }, cancel(show, app.withdraw.ui.WithdrawalComposables.lambda19), text("Add UPI ID"), (cc, ch) -> {
+        }, cancel(show, app.withdraw.ui.WithdrawalComposables.cancelButton), text("Add UPI ID"), (cc, ch) -> {
             field("UPI ID", upiId, c);
             field("Account holder name", holder, c);
             return Unit.INSTANCE;
@@ -638,7 +638,7 @@ public final class AppScreens {
         boolean filled = !((String) number.getValue()).isEmpty() && !((String) ifsc.getValue()).isEmpty()
                 && !((String) bank.getValue()).isEmpty() && !((String) holder.getValue()).isEmpty();
         material.AlertDialog.show(() -> Unit.INSTANCE, new app.withdraw.ui.SubmitButtonContent(filled, new app.ui.nav.ScreenContent(2, vm, show), number, ifsc, bank, holder),
-                cancel(show, app.withdraw.ui.WithdrawalComposables.lambda25), text("Add bank account"), (cc, ch) -> {
+                cancel(show, app.withdraw.ui.WithdrawalComposables.cancelDialogButton), text("Add bank account"), (cc, ch) -> {
             field("Account number", number, c);
             field("IFSC", ifsc, c);
             field("Bank name", bank, c);

@@ -143,7 +143,7 @@ class LoadWalletData(val viewModel: WithdrawViewModel, @Suppress("UNUSED_PARAMET
             return
         }
         val ready = WalletReady(wallet.getOrThrow(), accounts.getOrThrow(), history.getOrThrow())
-        viewModel.pendingEvent = ready
+        viewModel.loadedWallet = ready
         viewModel._uiState.value = ready
     }
 }

@@ -98,7 +98,7 @@ public final class StatsItemClickHandler extends Lambda implements Function1 {
             ((w.h_2) list).Q1(breakdown.size(), null, null, new r0.b_2(-1165338530,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         ChartBar bar = (ChartBar) breakdown.get((Integer) index);
-                        common.UiHelpers.labelledContent(bar.label, rupees(bar.value), (runtime.Composer) composer, 0);
+                        common.CoroutineUtilsKt.labelledContent(bar.label, rupees(bar.value), (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;
                     }, true));
         }

@@ -5,6 +5,6 @@ import app.service.ServiceController
 /**
  * Every call reports permission denial through notifyDenied; nothing is started here.
  */
-internal suspend fun ServiceController.startServiceCoroutine() {
+internal suspend fun ServiceController.notifyPermissionsDenied() {
     notifyDenied("Permissions denied. Service cannot start.")
 }

@@ -10,7 +10,7 @@ import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import android.widget.Toast
 import app.coroutines.errorMessage
-import app.permissions.startServiceCoroutine
+import app.permissions.notifyPermissionsDenied
 import app.repository.ApiRepository
 import com.alveren.app.data.UserPreferences
 import com.alveren.app.data.api.SmsResult
@@ -50,7 +50,7 @@ class ServiceController(
         job = scope.launch {
             if (context.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
                 preferences.setServiceEnabled(false)
-                startServiceCoroutine()
+                notifyPermissionsDenied()
                 return@launch
             }
             preferences.setServiceEnabled(true)

@@ -16,7 +16,7 @@ import com.alveren.app.model.Wallet;
 import com.alveren.app.viewmodel.StatsViewModel;
 import com.alveren.app.viewmodel.WithdrawViewModel;
 
-import common.UiHelpers;
+import common.CoroutineUtilsKt;
 
 import composables.LayoutNode;
 
@@ -160,7 +160,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 }
                 // first must be a TodaySuccess. Passing the PaymentAccountsBase cast is not
                 // enough: any other subtype fails at the second cast.
-                UiHelpers.walletCard(((TodaySuccess) (PaymentAccountsBase) first).wallet, (Function0) second, (Function0) third, null, composer, 0, 8);
+                CoroutineUtilsKt.walletCard(((TodaySuccess) (PaymentAccountsBase) first).wallet, (Function0) second, (Function0) third, null, composer, 0, 8);
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -213,9 +213,9 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 }
                 androidx.datastore.preferences.protobuf.a_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 TextStyle titleSmall = ((Typography) composerImpl.consume(LocalTypography.key)).titleSmall;
-                long fontSize = UiHelpers.sp(14);
+                long fontSize = CoroutineUtilsKt.sp(14);
                 FontWeight medium = FontWeight.medium;
-                TextStyle labelStyle = TextStyle.copy(16777081, 0L, fontSize, UiHelpers.em(0.05), 0L, null, titleSmall, null, medium, null);
+                TextStyle labelStyle = TextStyle.copy(16777081, 0L, fontSize, CoroutineUtilsKt.em(0.05), 0L, null, titleSmall, null, medium, null);
                 Text.show("Payment Accounts", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 390, 0, 65530);
                 composerImpl.startReplaceableGroup(1608380587);
@@ -248,9 +248,9 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 }
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle titleSmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).titleSmall;
-                long fontSize = UiHelpers.sp(14);
+                long fontSize = CoroutineUtilsKt.sp(14);
                 FontWeight medium = FontWeight.medium;
-                TextStyle labelStyle = TextStyle.copy(16777081, 0L, fontSize, UiHelpers.em(0.05), 0L, null, titleSmall, null, medium, null);
+                TextStyle labelStyle = TextStyle.copy(16777081, 0L, fontSize, CoroutineUtilsKt.em(0.05), 0L, null, titleSmall, null, medium, null);
                 Text.show("Amount", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                 // spacing (8) is passed both before and after the text field, so changing it
@@ -265,7 +265,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 KeyboardOptions keyboardOptions = new KeyboardOptions(9, 27);
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) third;
                 TextField.outlined(value, new AmountInputHandler(amountState, withdrawViewModel), fieldModifier, false, false, null, null,
-                        WithdrawalComposables.lambda2, null, null, WithdrawalComposables.lambda3, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
+                        WithdrawalComposables.amountPlaceholder, null, null, WithdrawalComposables.rupeePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                         null, composer, 12583296, 12779526, 0, 8223608);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
                 WalletReady walletState = (WalletReady) first;
@@ -278,7 +278,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 } else {
                     balance = 0.0;
                 }
-                UiHelpers.quickAmountButtons(balance, new AmountInputHandler(withdrawViewModel, amountState), null, composer, 0, 4);
+                CoroutineUtilsKt.quickAmountButtons(balance, new AmountInputHandler(withdrawViewModel, amountState), null, composer, 0, 4);
                 return;
             }
         }
@@ -375,7 +375,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 ComposeHelpers.materialize(composerImpl, columnBody, composerImpl, zero, 2058660585);
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                TextStyle captionStyle = TextStyle.copy(16777081, 0L, UiHelpers.sp(14), UiHelpers.em(0.05), 0L, null, bodyMedium, null, FontWeight.regular,
+                TextStyle captionStyle = TextStyle.copy(16777081, 0L, CoroutineUtilsKt.sp(14), CoroutineUtilsKt.em(0.05), 0L, null, bodyMedium, null, FontWeight.regular,
                         null);
                 Text.show("Available Balance", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 390, 0, 65530);
@@ -387,7 +387,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         Arrays.copyOf(new Object[]{Double.valueOf(wallet.getBalance())}, 1));
                 Intrinsics.checkNotNullExpressionValue(balanceText, "format(...)");
                 TextStyle headlineLarge = ((Typography) composerImpl.consume(typographyKey)).headlineLarge;
-                TextStyle balanceStyle = TextStyle.copy(16777209, 0L, UiHelpers.sp(32), 0L, 0L, null, headlineLarge, null, FontWeight.bold, null);
+                TextStyle balanceStyle = TextStyle.copy(16777209, 0L, CoroutineUtilsKt.sp(32), 0L, 0L, null, headlineLarge, null, FontWeight.bold, null);
                 long whiteText = androidx.compose.ui.graphics.a_2.c(4294967295L);
                 // The value 8 is reused for the balance text's rounded shape, for
                 // Arrangement.spacedBy in the button row and for both button shapes. One edit
@@ -444,7 +444,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 }
                 ComposeHelpers.materialize(composerImpl, earnedContent, composerImpl, zero, 2058660585);
                 TextStyle earnedLabelBase = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                TextStyle earnedLabelStyle = TextStyle.copy(16777085, 0L, UiHelpers.sp(12), UiHelpers.em(0.03), 0L, null, earnedLabelBase, null, null,
+                TextStyle earnedLabelStyle = TextStyle.copy(16777085, 0L, CoroutineUtilsKt.sp(12), CoroutineUtilsKt.em(0.03), 0L, null, earnedLabelBase, null, null,
                         null);
                 Text.show("Total Earned", null, androidx.compose.ui.graphics.a_2.c(3019898879L), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, earnedLabelStyle, composerImpl, 390, 0, 65530);
@@ -452,9 +452,9 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         Arrays.copyOf(new Object[]{Double.valueOf(wallet.getTotalEarned())}, 1));
                 Intrinsics.checkNotNullExpressionValue(earnedText, "format(...)");
                 TextStyle earnedValueBase = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                long valueFontSize = UiHelpers.sp(16);
+                long valueFontSize = CoroutineUtilsKt.sp(16);
                 FontWeight medium = FontWeight.medium;
-                TextStyle earnedValueStyle = TextStyle.copy(16777081, 0L, valueFontSize, UiHelpers.em(0.02), 0L, null, earnedValueBase, null, medium, null);
+                TextStyle earnedValueStyle = TextStyle.copy(16777081, 0L, valueFontSize, CoroutineUtilsKt.em(0.02), 0L, null, earnedValueBase, null, medium, null);
                 Text.show(earnedText, null, androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, earnedValueStyle, composerImpl, 384, 0, 65530);
                 // Each endGroups call closes one layout opened above, together with its groups.
@@ -483,7 +483,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 }
                 ComposeHelpers.materialize(composerImpl, withdrawnContent, composerImpl, zero, 2058660585);
                 TextStyle withdrawnLabelBase = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                TextStyle withdrawnLabelStyle = TextStyle.copy(16777085, 0L, UiHelpers.sp(12), UiHelpers.em(0.03), 0L, null, withdrawnLabelBase, null, null,
+                TextStyle withdrawnLabelStyle = TextStyle.copy(16777085, 0L, CoroutineUtilsKt.sp(12), CoroutineUtilsKt.em(0.03), 0L, null, withdrawnLabelBase, null, null,
                         null);
                 Text.show("Withdrawn", null, androidx.compose.ui.graphics.a_2.c(3019898879L), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, withdrawnLabelStyle, composerImpl, 390, 0, 65530);
@@ -491,7 +491,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         Arrays.copyOf(new Object[]{Double.valueOf(wallet.getTotalWithdrawn())}, 1));
                 Intrinsics.checkNotNullExpressionValue(withdrawnText, "format(...)");
                 TextStyle withdrawnValueBase = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                TextStyle withdrawnValueStyle = TextStyle.copy(16777081, 0L, UiHelpers.sp(16), UiHelpers.em(0.02), 0L, null, withdrawnValueBase, null, medium, null);
+                TextStyle withdrawnValueStyle = TextStyle.copy(16777081, 0L, CoroutineUtilsKt.sp(16), CoroutineUtilsKt.em(0.02), 0L, null, withdrawnValueBase, null, medium, null);
                 Text.show(withdrawnText, null, androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, withdrawnValueStyle, composerImpl, 384, 0, 65530);
                 // The first call closes the "Withdrawn" column and the second closes the summary
@@ -729,11 +729,11 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                 ComposeHelpers.materialize(composerImpl, columnBody, composerImpl, zero, 2058660585);
                 CompositionLocal typographyKey = LocalTypography.key;
                 TextStyle titleLarge = ((Typography) composerImpl.consume(typographyKey)).titleLarge;
-                TextStyle titleStyle = TextStyle.copy(16777209, 0L, UiHelpers.sp(18), 0L, 0L, null, titleLarge, null, FontWeight.bold, null);
+                TextStyle titleStyle = TextStyle.copy(16777209, 0L, CoroutineUtilsKt.sp(18), 0L, 0L, null, titleLarge, null, FontWeight.bold, null);
                 Text.show(title, null, androidx.compose.ui.graphics.a_2.c(4279900698L), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65530);
                 TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                TextStyle subtitleStyle = TextStyle.copy(16777213, 0L, UiHelpers.sp(11), 0L, 0L, null, labelSmall, null, null, null);
+                TextStyle subtitleStyle = TextStyle.copy(16777213, 0L, CoroutineUtilsKt.sp(11), 0L, 0L, null, labelSmall, null, null, null);
                 Text.show(subtitle, null, ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.c(4282532418L), 0.7F), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 65530);
                 // The first call closes the text column and the second closes the bordered box.
@@ -822,7 +822,7 @@ public final class WalletScreenLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.a_2.s(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    UiHelpers.progressIndicator(null, 0.0F, false, composerImpl, 0, 7);
+                    CoroutineUtilsKt.progressIndicator(null, 0.0F, false, composerImpl, 0, 7);
                     // This call closes the box; end(false) then closes the idle branch's keyed
                     // group.
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import util.UiHelpers;
+import util.CoroutineUtilsKt;
 
 /**
  * Recomposes a labelled row; {@link #variant} picks the general or the WhatsApp form.
@@ -47,7 +47,7 @@ public final class LabelledContent extends Lambda implements Function2 {
                     case 0:
                         // Sets the lowest bit of the captured flags before they are passed through
                         // updateChangedFlags.
-                        UiHelpers.labelledContent(this.label, this.value, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                        CoroutineUtilsKt.labelledContent(this.label, this.value, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                         break;
                     default:
                         WhatsAppLabelled.labelled(this.label, this.value, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
@@ -59,7 +59,7 @@ public final class LabelledContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (this.variant) {
                     case 0:
-                        UiHelpers.labelledContent(this.label, this.value, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                        CoroutineUtilsKt.labelledContent(this.label, this.value, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
                         break;
                     default:
                         WhatsAppLabelled.labelled(this.label, this.value, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));

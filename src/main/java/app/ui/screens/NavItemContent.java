@@ -10,7 +10,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import util.UiHelpers;
+import util.CoroutineUtilsKt;
 
 import ui.ModifierCompanion;
 
@@ -112,9 +112,9 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
             case 5:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    // The vector icons take their image from UiHelpers rather than a
+                    // The vector icons take their image from CoroutineUtilsKt rather than a
                     // drawable resource.
-                    Icons.vectorIcon(UiHelpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    Icons.vectorIcon(CoroutineUtilsKt.backIcon(), "Back", null, 0L, composer, 48, 12);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
             case 6:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Icons.vectorIcon(UiHelpers.refreshIcon(), "Refresh", null, 0L, composer, 48, 12);
+                    Icons.vectorIcon(CoroutineUtilsKt.refreshIcon(), "Refresh", null, 0L, composer, 48, 12);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.UiHelpers;
+import util.CoroutineUtilsKt;
 
 import layout.RowScope;
 
@@ -53,11 +53,11 @@ public final class StatsSectionContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     CompositionLocal typographyLocal = TypographyLocal.localTypography;
                     TextStyle bodyLarge = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyLarge;
-                    long fontSize = UiHelpers.sp(16);
+                    long fontSize = CoroutineUtilsKt.sp(16);
                     FontWeight fontWeight = FontWeight.headerWeight;
                     // The style starts from the theme's bodyLarge, then overrides it with 16 sp
                     // text, 0.05 em letter spacing and the header weight.
-                    TextStyle style = TextStyle.copy(16777081, 0L, fontSize, UiHelpers.em(0.05), 0L, null, bodyLarge, null, fontWeight, null);
+                    TextStyle style = TextStyle.copy(16777081, 0L, fontSize, CoroutineUtilsKt.em(0.05), 0L, null, bodyLarge, null, fontWeight, null);
                     Text.text("Breakdown", null, androidx.compose.ui.graphics.a_2.c(3439329279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     return Unit.INSTANCE;
                 }

@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.lambda28, composer, 805306368, 510);
+                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.historyLabel, composer, 805306368, 510);
                 break;
             case 11:
                 if ((i & 11) == 2) {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.lambda29, composer, 805306368, 510);
+                y0_2.t(this.content, null, false, null, null, null, null, null, null, WithdrawalComposables.refreshLabel, composer, 805306368, 510);
                 break;
             case 12:
                 if ((i & 11) == 2) {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0_2.j(this.content, null, false, null, null, WithdrawalComposables.lambda1, composer, 196608, 30);
+                y0_2.j(this.content, null, false, null, null, WithdrawalComposables.backIcon, composer, 196608, 30);
                 break;
             // Index 13 and any unexpected index land here. They show the withdrawal top bar, whose
             // icon slot is index 12, rather than failing.
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0_2.b(WithdrawalComposables.lambda0, null, y0_2.X(composer, -1601164872, new ScreenContentLambda(this.content, 12)), null, null, g2_2.k(s_2.g, composer), composer, 390, 90);
+                u0_2.b(WithdrawalComposables.withdrawTitle, null, y0_2.X(composer, -1601164872, new ScreenContentLambda(this.content, 12)), null, null, g2_2.k(s_2.g, composer), composer, 390, 90);
                 break;
         }
     }

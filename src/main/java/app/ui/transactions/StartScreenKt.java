@@ -16,7 +16,7 @@ public final class StartScreenKt {
         WithdrawalHistoryViewModel vm = (defaults & 64) != 0
                 ? compose.ViewModels.hiltViewModel(WithdrawalHistoryViewModel.class, c) : viewModel;
         j0.o3_2 state = b0.y0_2.W(vm.uiState, c);
-        material.Scaffold.scaffold(r5.AppScreens.topBar(app.withdraw.ui.WithdrawalComposables.lambda20, new ScreenContentLambda(onBack, 0), new app.ui.ScreenLambda(vm, 8)),
+        material.Scaffold.scaffold(r5.AppScreens.topBar(app.withdraw.ui.WithdrawalComposables.historyTitle, new ScreenContentLambda(onBack, 0), new app.ui.ScreenLambda(vm, 8)),
                 r5.AppScreens.tabs(-1, onHome, onStats, onWithdraw, onWhatsApp, onProfile),
                 new app.ui2.ScreenContentLambda(5, state, vm), c);
         c.t(false);

@@ -22,7 +22,7 @@ public final class PhoneInputLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object phone) {
-        viewModel.sendMessage((String) phone);
+        viewModel.requestPairingCode((String) phone);
         return Unit.INSTANCE;
     }
 }

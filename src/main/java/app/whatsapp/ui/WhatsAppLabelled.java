@@ -7,6 +7,6 @@ public final class WhatsAppLabelled {
 
     /** A row with the label, dimmed, then the value. */
     public static void labelled(String label, String value, runtime.Composer composer, int changed) {
-        common.UiHelpers.labelledContent(label, value, composer, changed);
+        common.CoroutineUtilsKt.labelledContent(label, value, composer, changed);
     }
 }

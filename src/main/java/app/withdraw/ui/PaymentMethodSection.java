@@ -168,7 +168,7 @@ public final class PaymentMethodSection extends Lambda implements Function3 {
                 // ClassCastException here.
                 y0_2.a(new DeferredActionTask(withdrawViewModel, 18),
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 52),
-                        !((WithdrawState) state.getValue() instanceof WithdrawIdle), null, null, null, null, null, null, WithdrawalComposables.lambda16, $composer,
+                        !((WithdrawState) state.getValue() instanceof WithdrawIdle), null, null, null, null, null, null, WithdrawalComposables.requestWithdrawalButton, $composer,
                         805306416, 504);
                 return;
         }

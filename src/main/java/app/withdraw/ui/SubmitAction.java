@@ -13,28 +13,28 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Function4 onSubmit;
-    public final h1_2 firstValue;
-    public final h1_2 secondValue;
-    public final h1_2 thirdValue;
-    public final h1_2 fourthValue;
+    public final h1_2 accountNumber;
+    public final h1_2 ifsc;
+    public final h1_2 bankName;
+    public final h1_2 holderName;
 
-    public SubmitAction(boolean enabled, Function4 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
+    public SubmitAction(boolean enabled, Function4 onSubmit, h1_2 accountNumber, h1_2 ifsc, h1_2 bankName, h1_2 holderName) {
         super(0);
         this.enabled = enabled;
         this.onSubmit = onSubmit;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
+        this.accountNumber = accountNumber;
+        this.ifsc = ifsc;
+        this.bankName = bankName;
+        this.holderName = holderName;
     }
 
     @Override
     public final Object invoke() {
         // When enabled is false, a click does nothing. The values are read at click time, not at
-        // construction, and passed to k in first-to-fourth order. A non-String value throws
+        // construction, and passed to onSubmit in this order. A non-String value throws
         // ClassCastException.
         if (enabled)
-            onSubmit.invoke((String) firstValue.getValue(), (String) secondValue.getValue(), (String) thirdValue.getValue(), (String) fourthValue.getValue());
+            onSubmit.invoke((String) accountNumber.getValue(), (String) ifsc.getValue(), (String) bankName.getValue(), (String) holderName.getValue());
         return Unit.INSTANCE;
     }
 }

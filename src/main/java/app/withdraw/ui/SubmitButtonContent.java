@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Add button whose click runs a cached SubmitAction. The button's label comes from
- * lambda24.
+ * addDialogButton.
  */
 public final class SubmitButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function4 onSubmit;
-    public final h1_2 firstValue;
-    public final h1_2 secondValue;
-    public final h1_2 thirdValue;
-    public final h1_2 fourthValue;
+    public final h1_2 accountNumber;
+    public final h1_2 ifsc;
+    public final h1_2 bankName;
+    public final h1_2 holderName;
 
-    public SubmitButtonContent(boolean enabled, Function4 onSubmit, h1_2 firstValue, h1_2 secondValue, h1_2 thirdValue, h1_2 fourthValue) {
+    public SubmitButtonContent(boolean enabled, Function4 onSubmit, h1_2 accountNumber, h1_2 ifsc, h1_2 bankName, h1_2 holderName) {
         super(2);
         this.enabled = enabled;
         this.onSubmit = onSubmit;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
+        this.accountNumber = accountNumber;
+        this.ifsc = ifsc;
+        this.bankName = bankName;
+        this.holderName = holderName;
     }
 
     @Override
@@ -46,21 +46,21 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             boolean invalid$iv = $dirty | $composer2.i(this.onSubmit);
             final boolean localenabled = this.enabled;
             final Function4 localonSubmit = this.onSubmit;
-            final h1_2 localfirstValue = this.firstValue;
-            final h1_2 localsecondValue = this.secondValue;
-            final h1_2 localthirdValue = this.thirdValue;
-            final h1_2 localfourthValue = this.fourthValue;
+            final h1_2 localAccountNumber = this.accountNumber;
+            final h1_2 localIfsc = this.ifsc;
+            final h1_2 localBankName = this.bankName;
+            final h1_2 localHolderName = this.holderName;
             Object it$iv = $composer2.K();
             // A new SubmitAction is stored only when enabled or onSubmit changed, or when K()
             // returned j0.m_2.h. Otherwise the stored action is reused.
             if (invalid$iv || it$iv == j0.m_2.h) {
-                $composer2.g0(it$iv = new SubmitAction(localenabled, localonSubmit, localfirstValue, localsecondValue, localthirdValue, localfourthValue));
+                $composer2.g0(it$iv = new SubmitAction(localenabled, localonSubmit, localAccountNumber, localIfsc, localBankName, localHolderName));
             }
             Function0 onClick = (Function0) it$iv;
             $composer2.t(false);
             // The same enabled flag drives both the button state and the check inside
             // SubmitAction.
-            y0_2.a(onClick, null, this.enabled, null, null, null, null, null, null, WithdrawalComposables.lambda24, $composer2, 805306368, 506);
+            y0_2.a(onClick, null, this.enabled, null, null, null, null, null, null, WithdrawalComposables.addDialogButton, $composer2, 805306368, 506);
         } else {
             $composer2.P();
         }

@@ -101,7 +101,7 @@ public final class WithdrawScreenBuilder extends Lambda implements Function1 {
             // The placeholder appears only when there are no accounts at all. If accounts exist
             // but none matches the selected method, nothing is shown.
             if (accounts.isEmpty()) {
-                a0_2.b(lazyListScope, WithdrawalComposables.lambda13);
+                a0_2.b(lazyListScope, WithdrawalComposables.spacerItem);
             } else {
                 // only the accounts of the selected payment method
                 ArrayList list = new ArrayList<>();
@@ -132,7 +132,7 @@ public final class WithdrawScreenBuilder extends Lambda implements Function1 {
             List transactions = walletReady.withdrawHistory;
             // The header is added only together with at least one transaction row.
             if (!transactions.isEmpty()) {
-                a0_2.b(lazyListScope, WithdrawalComposables.lambda17);
+                a0_2.b(lazyListScope, WithdrawalComposables.recentWithdrawalsItem);
                 NoOpHandler noOpHandler2 = NoOpHandler.noOpSecond;
                 int size = transactions.size();
                 ListContentTypeLambda contentTypeLambda2 = new ListContentTypeLambda(noOpHandler2, transactions, 5);

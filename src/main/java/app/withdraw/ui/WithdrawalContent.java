@@ -73,8 +73,8 @@ public final class WithdrawalContent extends Lambda implements Function3 {
     public final void renderItem(androidx.compose.foundation.lazy.a_2 innerPadding, n_2 $composer, int flags) {
         // Switch on content type using index
         switch (index) {
-            // Index 1 draws no text itself. It calls y0_2.n with lambda12, which wraps the index-0
-            // instance, so the empty-accounts card comes from that nested call.
+            // Index 1 draws no text itself. It calls y0_2.n with WithdrawalComposables.emptyAccountsCard,
+            // which wraps the index-0 instance, so the empty-accounts card comes from that nested call.
             case 1: // Empty accounts card item
                 Intrinsics.checkNotNullParameter(innerPadding, "$this$item");
                 // Mask 81 is 0b1010001. Drawing is skipped only when the masked flags equal
@@ -82,7 +82,7 @@ public final class WithdrawalContent extends Lambda implements Function3 {
                 // file uses the same test.
                 if ((flags & 81) != 16 || !((r_2) $composer).B()) {
                     y0_2.n(androidx.compose.foundation.layout.d_2.d(v0.l_2.b, 1.0f), null, null, null, null,
-                            app.withdraw.ui.WithdrawalComposables.lambda12, $composer, 196614, 30);
+                            app.withdraw.ui.WithdrawalComposables.emptyAccountsCard, $composer, 196614, 30);
                 } else {
                     ((r_2) $composer).P();
                 }

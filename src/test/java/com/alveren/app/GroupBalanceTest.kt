@@ -30,7 +30,7 @@ class GroupBalanceTest : ServerTest() {
             "statCard" to { c -> r5.AppScreens.statCard("a", "b", null, null, "sent", c, 0, 4) },
             "loadingIndicator" to { c -> r5.AppScreens.loadingIndicator(null, 0f, false, c, 0, 7) },
             "quickAmountButtons" to { c -> r5.AppScreens.quickAmountButtons(100.0, {}, null, c, 0, 4) },
-            "labelled" to { c -> common.UiHelpers.labelledContent("a", "b", c, 0) },
+            "labelled" to { c -> common.CoroutineUtilsKt.labelledContent("a", "b", c, 0) },
             "walletCard" to { c -> r5.AppScreens.walletCard(today.wallet, noop, noop, null, c, 0, 8) },
             "tabs" to { c -> r5.AppScreens.tabs(0, noop, noop, noop, noop, noop).invoke(c, 0) },
             "topbar" to { c -> r5.AppScreens.topBar("Home", noop, null).invoke(c, 0) },

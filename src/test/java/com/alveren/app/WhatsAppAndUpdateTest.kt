@@ -37,14 +37,14 @@ class WhatsAppAndUpdateTest : ServerTest() {
         val whatsapp = viewModel<WhatsAppViewModel>()
         await { whatsapp.uiState.value === PairingLoading.INSTANCE }
 
-        whatsapp.sendMessage("  ")
+        whatsapp.requestPairingCode("  ")
         assertEquals("Please enter a valid phone number.", (whatsapp.uiState.value as PairingError).message)
 
-        whatsapp.sendMessage("12")
+        whatsapp.requestPairingCode("12")
         await { whatsapp.uiState.value is PairingError }
         assertEquals("Invalid phone number", (whatsapp.uiState.value as PairingError).message)
 
-        whatsapp.sendMessage("9876543210")
+        whatsapp.requestPairingCode("9876543210")
         await { whatsapp.uiState.value is BindSuccess }
         assertEquals(9, (whatsapp.uiState.value as BindSuccess).pairingCode.length)
 

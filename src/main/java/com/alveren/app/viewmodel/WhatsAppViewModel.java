@@ -53,7 +53,7 @@ public final class WhatsAppViewModel extends ViewModel {
         );
     }
 
-    public final void sendMessage(String phone) {
+    public final void requestPairingCode(String phone) {
         // Input that fails StringsKt.isBlank only sets a PairingError. No bind job is launched for it.
         if (StringsKt.isBlank(phone)) {
             this._uiState.setValue(

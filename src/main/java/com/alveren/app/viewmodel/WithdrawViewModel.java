@@ -46,7 +46,7 @@ public final class WithdrawViewModel extends ViewModel {
     /**
      * This field is not final and is never set here, so it stays null until other code assigns it.
      */
-    public WalletReady pendingEvent;
+    public WalletReady loadedWallet;
 
     @Inject
     public WithdrawViewModel(ApiRepository walletRepository) {

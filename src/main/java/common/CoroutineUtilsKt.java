@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * UI helpers the screens share: text units, two icons, the labelled row, and hand-offs to r5.AppScreens' loading
  * indicator, quick amounts and wallet card.
  */
-public class UiHelpers {
-    protected UiHelpers() {
+public class CoroutineUtilsKt {
+    protected CoroutineUtilsKt() {
     }
 
     /** Int.sp. */
