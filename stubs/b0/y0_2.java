@@ -62,34 +62,34 @@ public final class y0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content, composer, changed, mask): a button node holding its content. */
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
+    public static void a(Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** OutlinedButton(...): the same parameters as Button. */
-    public static void m(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
+    public static void m(Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** TextButton(...): the same parameters as Button. */
-    public static void t(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
+    public static void t(Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask). */
-    public static void j(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object colors,
+    public static void j(Function0<?> onClick, v0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, j0.n_2 composer, int changed, int mask) {
         buttonNode(onClick, modifier, (mask & 4) != 0 || enabled, null, content, composer);
     }
 
     /** A button node with its click, holding the row content (RowScope receiver) or the plain content. */
-    private static void buttonNode(kotlin.jvm.functions.Function0<?> onClick, v0.o_2 modifier, boolean enabled,
+    private static void buttonNode(Function0<?> onClick, v0.o_2 modifier, boolean enabled,
             Function3 rowContent, Function2 content, j0.n_2 composer) {
         j0.r_2 impl = (j0.r_2) composer;
         compose.UiNode node = impl.openNode("button");
@@ -148,7 +148,7 @@ public final class y0_2 {
     }
 
     /** ProvideContentColorTextStyle(contentColor, textStyle, content) (library internals: compiles only). */
-    public static void o(long contentColor, x1.c0_2 textStyle, kotlin.jvm.functions.Function2 content,
+    public static void o(long contentColor, x1.c0_2 textStyle, Function2 content,
                          j0.n_2 composer, int changed) {
     }
 

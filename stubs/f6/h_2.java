@@ -18,7 +18,7 @@ public final class h_2 {
     }
 
     /** navOptions { block }. */
-    public static n3.NavOptionsBuilder l1(kotlin.jvm.functions.Function1<Object, Object> block) {
+    public static n3.NavOptionsBuilder l1(Function1<Object, Object> block) {
         n3.NavOptionsBuilder builder = new n3.NavOptionsBuilder();
         block.invoke(builder);
         return builder;
@@ -31,7 +31,7 @@ public final class h_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(n3.d0_2 navController, String startDestination, v0.o_2 modifier, Object contentAlignment, String route,
                          Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-                         kotlin.jvm.functions.Function1 builder, j0.n_2 composer, int changed, int defaults) {
+                         Function1 builder, j0.n_2 composer, int changed, int defaults) {
         n3.NavGraphBuilder graph = new n3.NavGraphBuilder();
         builder.invoke(graph);
         if (navController.getCurrentEntry() == null) {

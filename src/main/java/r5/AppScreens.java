@@ -845,7 +845,7 @@ public final class AppScreens {
         return new app.profile.compose.ProfileLabelContent(text, 0);
     }
 
-    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, j0.r_2 c) {
+    public static void button(String label, Function0<?> onClick, j0.r_2 c) {
         button(onClick, (Function3) (scope, cc, ch) -> {
             text(label, (j0.r_2) cc);
             return Unit.INSTANCE;
@@ -853,7 +853,7 @@ public final class AppScreens {
     }
 
     /** A Button showing content. */
-    private static void button(kotlin.jvm.functions.Function0<?> onClick, Function3 content, j0.r_2 c) {
+    private static void button(Function0<?> onClick, Function3 content, j0.r_2 c) {
         b0.y0_2.a(onClick, null, true, null, null, null, null, null, null, content, c, 0, 508);
     }
 
@@ -865,7 +865,7 @@ public final class AppScreens {
     }
 
     /** A TextButton showing content. */
-    private static void textButton(kotlin.jvm.functions.Function0<?> onClick, Function3 content, j0.r_2 c) {
+    private static void textButton(Function0<?> onClick, Function3 content, j0.r_2 c) {
         b0.y0_2.t(onClick, null, true, null, null, null, null, null, null, content, c, 0, 508);
     }
 
