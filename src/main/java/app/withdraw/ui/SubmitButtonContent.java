@@ -44,8 +44,8 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             // A non-short-circuit | makes both h and i run on every pass. Only enabled and
             // onSubmit are compared; the four value holders are not.
             boolean invalid$iv = $dirty | $composer2.i(this.onSubmit);
-            final boolean localenabled = this.enabled;
-            final Function4 localonSubmit = this.onSubmit;
+            final boolean localEnabled = this.enabled;
+            final Function4 localOnSubmit = this.onSubmit;
             final h1_2 localAccountNumber = this.accountNumber;
             final h1_2 localIfsc = this.ifsc;
             final h1_2 localBankName = this.bankName;
@@ -54,7 +54,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             // A new SubmitAction is stored only when enabled or onSubmit changed, or when K()
             // returned j0.m_2.h. Otherwise the stored action is reused.
             if (invalid$iv || it$iv == j0.m_2.h) {
-                $composer2.g0(it$iv = new SubmitAction(localenabled, localonSubmit, localAccountNumber, localIfsc, localBankName, localHolderName));
+                $composer2.g0(it$iv = new SubmitAction(localEnabled, localOnSubmit, localAccountNumber, localIfsc, localBankName, localHolderName));
             }
             Function0 onClick = (Function0) it$iv;
             $composer2.t(false);
